@@ -1,0 +1,52 @@
+package app.speed;
+
+import com.welsalia.common.DownloadInfo;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class DownloadInfoParser {
+
+    public ArrayList<DownloadInfo> downloadInfos;
+
+    /**
+     * Builds downloadInfos from the "downinfo" array; a null input or an absent or empty array
+     * leaves the field as it was.
+     */
+    public final void parse(JSONObject downinfo) throws Throwable {
+        if (downinfo == null) return;
+        downinfo.optString("stream_id");
+        JSONArray downInfo = downinfo.optJSONArray("downinfo");
+        if (downInfo != null && downInfo.length() > 0) {
+            downloadInfos = new ArrayList<>();
+            int i = 0;
+            while (i < downInfo.length()) {
+                JSONObject object;
+                try {
+                    // An element that is not a JSON object throws here and is rethrown, ending the
+                    // parse with the list partly filled.
+                    object = downInfo.getJSONObject(i);
+                    DownloadInfo downloadInfo = new DownloadInfo();
+
+                    if (object != null) {
+                        object.optInt("trackType");
+                        object.optLong("size");
+                        object.optLong("costTime");
+                        object.optLong("timestamp");
+                        object.optString("loadType");
+                        object.optString("host");
+                    }
+
+                    // One entry is added per array element, keeping list order equal to array
+                    // order.
+                    downloadInfos.add(downloadInfo);
+                    ++i;
+                } catch (Exception e) {
+                    throw e;
+                }
+            }
+        }
+    }
+}

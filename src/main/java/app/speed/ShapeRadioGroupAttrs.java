@@ -1,0 +1,456 @@
+package app.speed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
+
+import com.bytedance.dk.yp.v_2;
+import com.hjq.shape.R;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Supplies ShapeRadioGroup styleable indices for the shared shape attributes, plus static helpers
+ * for dimension scaling, the duplicatelog table, crash unique keys and mixed-type less-than
+ * checks.
+ */
+public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
+    
+    public ShapeRadioGroupAttrs() { }
+    @Override
+    public int getHeight() {
+        // Every getter returns an index into the ShapeRadioGroup styleable array, not the
+        // attribute value; keep each one paired with the attribute its method name gives.
+        return R.styleable.ShapeRadioGroup_shape_height;
+    }
+    @Override
+    public int getWidth () {
+        return R.styleable.ShapeRadioGroup_shape_width;
+    }
+    @Override
+    public int getType() {
+        return R.styleable.ShapeRadioGroup_shape_type;
+    }
+    @Override
+    public int getLineGravity() {
+        return R.styleable.ShapeRadioGroup_shape_lineGravity;
+    }
+    @Override
+    public int getRadius() {
+        return R.styleable.ShapeRadioGroup_shape_radius;
+    }
+    @Override
+    public int getRadiusInTopLeft() {
+        return R.styleable.ShapeRadioGroup_shape_radiusInTopLeft;
+    }
+    @Override
+    public int getRadiusInTopRight() {
+        return R.styleable.ShapeRadioGroup_shape_radiusInTopRight;
+    }
+    @Override
+    public int getRadiusInBottomLeft() {
+        return R.styleable.ShapeRadioGroup_shape_radiusInBottomLeft;
+    }
+    @Override
+    public int getRadiusInBottomRight() {
+        return R.styleable.ShapeRadioGroup_shape_radiusInBottomRight;
+    }
+    @Override
+    public int getRadiusInTopStart() {
+        return R.styleable.ShapeRadioGroup_shape_radiusInTopStart;
+    }
+    @Override
+    public int getRadiusInTopEnd() {
+        return R.styleable.ShapeRadioGroup_shape_radiusInTopEnd;
+    }
+    @Override
+    public int getRadiusInBottomStart() {
+        return R.styleable.ShapeRadioGroup_shape_radiusInBottomStart;
+    }
+    @Override
+    public int getRadiusInBottomEnd() {
+        return R.styleable.ShapeRadioGroup_shape_radiusInBottomEnd;
+    }
+    @Override
+    public int getSolidColor() {
+        return R.styleable.ShapeRadioGroup_shape_solidColor;
+    }
+    @Override
+    public int getSolidPressedColor() {
+        return R.styleable.ShapeRadioGroup_shape_solidPressedColor;
+    }
+    @Override
+    public int getSolidSelectedColor() {
+        return R.styleable.ShapeRadioGroup_shape_solidSelectedColor;
+    }
+    @Override
+    public int getSolidDisabledColor() {
+        return R.styleable.ShapeRadioGroup_shape_solidDisabledColor;
+    }
+    @Override
+    public int getSolidFocusedColor() {
+        return R.styleable.ShapeRadioGroup_shape_solidFocusedColor;
+    }
+    @Override
+    public int getStrokeSize() {
+        return R.styleable.ShapeRadioGroup_shape_strokeSize;
+    }
+    @Override
+    public int getStrokeDashSize() {
+        return R.styleable.ShapeRadioGroup_shape_strokeDashSize;
+    }
+    @Override
+    public int getStrokeDashGap() {
+        return R.styleable.ShapeRadioGroup_shape_strokeDashGap;
+    }
+    @Override
+    public int getStrokeColor() {
+        return R.styleable.ShapeRadioGroup_shape_strokeColor;
+    }
+    @Override
+    public int getStrokePressedColor() {
+        return R.styleable.ShapeRadioGroup_shape_strokePressedColor;
+    }
+    @Override
+    public int getStrokeSelectedColor() {
+        return R.styleable.ShapeRadioGroup_shape_strokeSelectedColor;
+    }
+    @Override
+    public int getStrokeDisabledColor() {
+        return R.styleable.ShapeRadioGroup_shape_strokeDisabledColor;
+    }
+    @Override
+    public int getStrokeFocusedColor() {
+        return R.styleable.ShapeRadioGroup_shape_strokeFocusedColor;
+    }
+    @Override
+    public int getSolidGradientStartColor() {
+        return R.styleable.ShapeRadioGroup_shape_solidGradientStartColor;
+    }
+    @Override
+    public int getSolidGradientCenterColor() {
+        return R.styleable.ShapeRadioGroup_shape_solidGradientCenterColor;
+    }
+    @Override
+    public int getSolidGradientEndColor() {
+        return R.styleable.ShapeRadioGroup_shape_solidGradientEndColor;
+    }
+    @Override
+    public int getStrokeGradientColor() {
+        return R.styleable.ShapeRadioGroup_shape_strokeGradientColor;
+    }
+    @Override
+    public int getStrokeGradientStartColor() {
+        return R.styleable.ShapeRadioGroup_shape_strokeGradientStartColor;
+    }
+    @Override
+    public int getStrokeGradientCenterColor() {
+        return R.styleable.ShapeRadioGroup_shape_strokeGradientCenterColor;
+    }
+    @Override
+    public int getStrokeGradientOrientation() {
+        return R.styleable.ShapeRadioGroup_shape_strokeGradientOrientation;
+    }
+    @Override
+    public int getSolidGradientType() {
+        return R.styleable.ShapeRadioGroup_shape_solidGradientType;
+    }
+    @Override
+    public int getSolidGradientCenterX() {
+        return R.styleable.ShapeRadioGroup_shape_solidGradientCenterX;
+    }
+    @Override
+    public int getSolidGradientCenterY() {
+        return R.styleable.ShapeRadioGroup_shape_solidGradientCenterY;
+    }
+    @Override
+    public int getSolidGradientRadius() {
+        return R.styleable.ShapeRadioGroup_shape_solidGradientRadius;
+    }
+    @Override
+    public int getSolidGradientOrientation() {
+        return R.styleable.ShapeRadioGroup_shape_solidGradientOrientation;
+    }
+    @Override
+    public int getShadowSize() {
+        return R.styleable.ShapeRadioGroup_shape_shadowSize;
+    }
+    @Override
+    public int getShadowColor() {
+        return R.styleable.ShapeRadioGroup_shape_shadowColor;
+    }
+    @Override
+    public int getShadowOffsetX() {
+        return R.styleable.ShapeRadioGroup_shape_shadowOffsetX;
+    }
+    @Override
+    public int getShadowOffsetY() {
+        return R.styleable.ShapeRadioGroup_shape_shadowOffsetY;
+    }
+    @Override
+    public int getRingThicknessRatio() {
+        return R.styleable.ShapeRadioGroup_shape_ringThicknessRatio;
+    }
+    @Override
+    public int getRingThicknessSize() {
+        return R.styleable.ShapeRadioGroup_shape_ringThicknessSize;
+    }
+    @Override
+    public int getRingInnerRadiusRatio() {
+        return R.styleable.ShapeRadioGroup_shape_ringInnerRadiusRatio;
+    }
+    @Override
+    public int getRingInnerRadiusSize() {
+        return R.styleable.ShapeRadioGroup_shape_ringInnerRadiusSize;
+    }
+    // -Float.MAX_VALUE is passed through as the "no value" marker
+    public static float scaleByMode(int flag, float scaleDimension, int width, int height) {
+        // flag picks the base: 0 multiplies by height, 1 by width, 2 keeps scaleDimension as an
+        // absolute size, and any other flag yields the marker.
+        float number;
+        if (scaleDimension == -3.4028235E+38F) {
+            number = -3.4028235E+38F;
+        } else if (flag == 0) {
+            // Example: scaleDimension 0.5 with height 200 gives 100.
+            number = scaleDimension * (float) height;
+        } else if (flag == 1) {
+            number = scaleDimension * (float) width;
+        } else if (flag == 2) {
+            number = scaleDimension;
+        } else {
+            number = -3.4028235E38F;
+        }
+        return number;
+    }
+
+    /**
+     * volatile so a write on one thread is seen by readers on other threads without locking.
+     */
+    public static volatile boolean enabled;
+
+    /**
+     * Inserts only when no row already has this path, and trims the table only after a new row
+     * goes in.
+     */
+    public void saveDuplicateLog(SQLiteDatabase database, duplicatelog.DuplicateLogEntry entry) {
+        boolean isDuplicate = isDuplicate(database, entry.path);
+        if (!isDuplicate) {
+            insertDuplicate(database, entry);
+            // limit 1000 offset 500 deletes the rows ranked 501 to 1500 by newest insert_time;
+            // since at most one row is added per call, the table settles at 500.
+            try {
+                // Trim entries beyond the newest 500
+                database.execSQL("delete from duplicatelog where _id in (select _id from duplicatelog order by insert_time desc limit 1000 offset 500)");
+            } catch (Exception e) {
+                // A failed trim is swallowed; the row just inserted stays.
+                com.bytedance.framwork.core.fg.f_2.N();
+            }
+        }
+    }
+
+    /**
+     * A null database or empty path counts as not duplicate, and so does a failed query, since
+     * count stays 0.
+     */
+    public boolean isDuplicate(SQLiteDatabase database, String path) {
+        boolean duplicate = false;
+        if (database != null && !TextUtils.isEmpty(path)) {
+            int count = 0;
+            try {
+                Cursor cursor = database.query("duplicatelog", null, "path=?", new String[]{path}, null, null, null);
+                count = cursor.getCount();
+                cursor.close();
+            } catch (Throwable t) {
+                com.bytedance.framwork.core.fg.f_2.N();
+            }
+            if (count > 0) {
+                duplicate = true;
+            }
+        }
+        return duplicate;
+    }
+
+    public void insertDuplicate(SQLiteDatabase database, Object obj) {
+        if (database != null) {
+            try {
+                // A null or non-DuplicateLogEntry obj throws inside the try, so nothing is
+                // inserted and the error is swallowed.
+                duplicatelog.DuplicateLogEntry entry = (duplicatelog.DuplicateLogEntry) obj;
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("path", entry.path);
+                contentValues.put("insert_time", Long.valueOf(entry.insertTime));
+                database.insert("duplicatelog", null, contentValues);
+            } catch (Throwable t) {
+                com.bytedance.framwork.core.fg.f_2.N();
+            }
+        }
+    }
+
+    /**
+     * Adds unique_key to crashEntry.extra only when crash_time is positive, aid parses to a
+     * positive int, the id is non-empty and not "0", and keySource.dk() is non-empty; otherwise
+     * extra is left as is.
+     */
+    public static void fillUniqueKey(crashreport.CrashInfo crashInfo, crashreport.CrashEntry crashEntry, v_2 keySource) {
+        JSONObject crashData = crashInfo.json;
+        if (crashData != null && keySource != null) {
+            long optLong = crashData.optLong("crash_time");
+            crashparams.CommonParams commonParams = crashconfig.CrashContext.commonParams;
+            Object obj;
+            String aidText;
+            // aid is read only when the common params hold it as a String; any other type leads to
+            // 0 and no key.
+            if (commonParams != null && (obj = commonParams.getParams().get("aid")) instanceof String) {
+                aidText = (String) obj;
+            } else {
+                aidText = null;
+            }
+            int aid;
+            if (!TextUtils.isEmpty(aidText)) {
+                try {
+                    aid = Integer.parseInt(aidText);
+                } catch (NumberFormatException e) {
+                    Context context = crashconfig.CrashContext.context;
+                    aid = 0;
+                }
+            } else {
+                aid = 0;
+            }
+            String id = crashconfig.CrashContext.getIdProvider().getId();
+            if (optLong > 0 && aid > 0 && !TextUtils.isEmpty(id) && !"0".equals(id) && !TextUtils.isEmpty(keySource.dk())) {
+                try {
+                    JSONObject extra = crashEntry.extra;
+                    if (extra != null) {
+                        // Example: aid 1234, id "abc", crash_time 1700 gives
+                        // "android_1234_abc_1700_" followed by keySource's string form.
+                        extra.put("unique_key", "android_" + aid + "_" + id + "_" + optLong + "_" + keySource);
+                    }
+                } catch (JSONException e) {
+                    // A put failure is only printed; extra keeps its earlier contents.
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+    /**
+     * Returns whether n1 is below number, comparing in number's own boxed type; Integer, Short and
+     * Byte compare as int. Any other type, including null, reaches the
+     * UnsupportedOperationException throw.
+     */
+    public static Boolean lessThanFloat(float n1, Number number) {
+        // A NaN n1 yields FALSE for every supported type.
+        boolean flag = false;
+        if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
+            if (n1 < number.intValue()) {
+                flag = true;
+            }
+            return flag;
+        }
+        if (number instanceof Long) {
+            // The long is converted to float, so values above 2^24 round: 16777216f < 16777217L is
+            // false.
+            if (n1 < number.longValue()) {
+                flag = true;
+            }
+            return flag;
+        }
+        if (number instanceof Float) {
+            if (n1 < number.floatValue()) {
+                flag = true;
+            }
+            return flag;
+        }
+        if (number instanceof Double) {
+            if (n1 < number.doubleValue()) {
+                flag = true;
+            }
+            return flag;
+        }
+        throw new UnsupportedOperationException(androidx.constraintlayout.core.b.b(number, "This type of addition operation is not supported"));
+    }
+
+    /**
+     * Returns whether obj is below lhs. obj may be Integer, Short, Byte, Long, Float, Double or a
+     * numeric String; lhs must be one of the six numeric types or UnsupportedOperationException
+     * follows. A null obj reaches getClass in the last branch and throws NullPointerException.
+     */
+    public static Boolean lessThan(Object obj, Number lhs) {
+        Boolean result;
+        if ((obj instanceof Integer) || (obj instanceof Short) || (obj instanceof Byte)) {
+            int intValue = ((Number) obj).intValue();
+            if (lhs instanceof Integer) {
+                result = intValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Short) {
+                result = intValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Byte) {
+                result = intValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Long) {
+                // int to long widening is exact.
+                result = ((long) intValue) < lhs.longValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Float) {
+                // int to float rounds magnitudes beyond 2^24, so close values can compare equal.
+                result = ((float) intValue) < lhs.floatValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Double) {
+                result = ((double) intValue) < lhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else {
+                throw new UnsupportedOperationException(androidx.constraintlayout.core.b.b(lhs, "This type of addition operation is not supported"));
+            }
+        } else if (obj instanceof Long) {
+            long longValue = ((Number) obj).longValue();
+            if (lhs instanceof Integer) {
+                result = longValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Short) {
+                result = longValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Byte) {
+                result = longValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Long) {
+                result = longValue < lhs.longValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Float) {
+                // long to float rounds magnitudes beyond 2^24, so distinct values can compare
+                // equal and return FALSE.
+                result = ((float) longValue) < lhs.floatValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Double) {
+                // long to double is exact only up to 2^53.
+                result = ((double) longValue) < lhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else {
+                throw new UnsupportedOperationException(androidx.constraintlayout.core.b.b(lhs, "This type of addition operation is not supported"));
+            }
+        } else if (obj instanceof Float) {
+            // A Float obj delegates to lessThanFloat, which applies the same lhs type rules.
+            result = lessThanFloat(((Number) obj).floatValue(), lhs);
+        } else if (obj instanceof Double) {
+            double doubleValue = ((Number) obj).doubleValue();
+            if (lhs instanceof Integer) {
+                result = doubleValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Short) {
+                result = doubleValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Byte) {
+                result = doubleValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Long) {
+                result = doubleValue < lhs.longValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Float) {
+                result = doubleValue < lhs.floatValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (lhs instanceof Double) {
+                result = doubleValue < lhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else {
+                throw new UnsupportedOperationException(androidx.constraintlayout.core.b.b(lhs, "This type of addition operation is not supported"));
+            }
+        } else if (obj instanceof String) {
+            try {
+                // Strings are parsed as float, so "2.5" works but digits beyond float precision
+                // are lost; an unparseable string throws UnsupportedOperationException, not
+                // NumberFormatException.
+                result = lessThanFloat(Float.parseFloat((String) obj), lhs);
+            } catch (NumberFormatException e) {
+                throw new UnsupportedOperationException(obj.getClass().getName() + "This type of addition operation is not supported");
+            }
+        } else {
+            throw new UnsupportedOperationException(obj.getClass().getName() + "This type of addition operation is not supported");
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.draririo.hongxifreeshortplay;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

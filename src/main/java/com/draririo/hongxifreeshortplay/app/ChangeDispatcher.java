@@ -1,0 +1,84 @@
+package com.draririo.hongxifreeshortplay.app;
+
+import androidx.lifecycle.Observer;
+
+import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
+import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity;
+import com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.effect.fragment.EffectItemFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.CanvasBackgroundFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.GeneralSpeedFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.repository.LoadUrlEvent;
+import com.huawei.hms.videoeditor.ui.mediaeditor.split.AssetSplitFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragment.StickerAnimationPanelFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment;
+import com.huawei.hms.videoeditor.ui.mediapick.bean.MediaFolder;
+import com.huawei.hms.videoeditor.ui.mediapick.fragment.PickVideoFragment;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Observer class serves many LiveData subscriptions. caseId picks the static handler, target
+ * is passed as that handler's first argument, and the emitted value is passed as the second.
+ */
+public final class ChangeDispatcher implements Observer {
+        public final int caseId;
+        public final Object target;
+
+        /**
+         * Argument order is (target, caseId). Each caseId needs a target and emitted value of the
+         * types cast for that case, or onChanged throws ClassCastException.
+         */
+        public ChangeDispatcher(Object obj, int i) {
+            this.caseId = i;
+            this.target = obj;
+        }
+
+        @Override // androidx.lifecycle.Observer
+        public final void onChanged(Object obj) {
+            int i = this.caseId;
+            Object obj2 = this.target;
+            // Only 0–9 are matched explicitly. Any other caseId falls through to the
+            // PickVideoFragment case.
+            switch (i) {
+                case 0:
+                    // Case 0 forwards the value and the Function1 target to
+                    // MyApplication.invokeCallback.
+                    MyApplication.invokeCallback(obj, (Function1) obj2);
+                    return;
+                case 1:
+                    EditPreviewFragment.z((EditPreviewFragment) obj2, (Double) obj);
+                    return;
+                case 2:
+                    VideoClipsActivity.m((VideoClipsActivity) obj2, (Integer) obj);
+                    return;
+                case 3:
+                    SoundEffectItemFragment.c((SoundEffectItemFragment) obj2, (String) obj);
+                    return;
+                case 4:
+                    EffectItemFragment.g((EffectItemFragment) obj2, (MaterialsDownloadInfo) obj);
+                    return;
+                case 5:
+                    CanvasBackgroundFragment.e((CanvasBackgroundFragment) obj2, (MaterialsDownloadInfo) obj);
+                    return;
+                case 6:
+                    GeneralSpeedFragment.j((GeneralSpeedFragment) obj2, (List) obj);
+                    return;
+                case 7:
+                    AssetSplitFragment.b((AssetSplitFragment) obj2, (Boolean) obj);
+                    return;
+                case 8:
+                    StickerAnimationPanelFragment.n((StickerAnimationPanelFragment) obj2, (LoadUrlEvent) obj);
+                    return;
+                case 9:
+                    EditTextStyleFragment.l((EditTextStyleFragment) obj2, (String) obj);
+                    return;
+                default:
+                    PickVideoFragment.c((PickVideoFragment) obj2, (MediaFolder) obj);
+                    return;
+            }
+        }
+    }

@@ -1,0 +1,115 @@
+package com.draririo.hongxifreeshortplay.codegenerator
+
+import formatter.TextFormatter
+
+class RecycleViewAdapterGenerator(
+    private val adapterName: String,
+    private val itemClassPath: String,
+) :
+    CodeFileGenerator() {
+
+    /**
+     * 获取文件代码
+     */
+    private fun getAdapterCode(className: String): String {
+
+        // 读取 fileFolder，结果未使用
+        val folderName = fileFolder?.name ?: ""
+        // Must match the file name LayoutGenerator builds for the recycleViewAdapter type, since
+        // the generated adapter inflates R.layout.$layoutName. For example, "UserAdapter" gives
+        // "item_user" and the binding "ItemUserBinding".
+        val layoutName = "item_${Util.toSnakeCase(className.replace("Adapter", ""))}"
+        val packageName = Util.getPackageName()
+        val dataBingName = "${Util.formatToCamelCase(layoutName)}Binding"
+        val dataBingName2 = Util.formatToCamelCase(layoutName)
+        val projectName = Util.getProjectName()
+        val developerName = Util.getAuthor()
+        val day = Util.getDataStr()
+        val itemClassName = getItemClassName()
+
+        val generatedAdapterCode = """
+           package $packageName.ui.adapter
+           
+           import $packageName.R
+           import $itemClassPath
+           import $packageName.databinding.${dataBingName2}Binding
+           import com.chad.library.adapter.base.BaseQuickAdapter
+           import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+
+            /**
+             * @project：$projectName
+             * @author：$developerName
+             * @date $day
+             * @describe：
+             * @fix：
+             */
+           class $adapterName : BaseQuickAdapter<$itemClassName, BaseDataBindingHolder<$dataBingName>>
+                 (R.layout.$layoutName) {
+
+                override fun convert(holder: BaseDataBindingHolder<$dataBingName>, item: ${getItemClassName()}) {
+            
+                    val binding = holder.dataBinding ?: return
+                    binding.item = item
+                }
+           }
+        """.trimIndent()
+        return generatedAdapterCode
+    }
+
+    /**
+     * Simple class name from the full path, e.g. "a.b.model.User" gives "User". split always
+     * yields at least one element, so an empty path gives "".
+     */
+    private fun getItemClassName(): String {
+        val parts = itemClassPath.split(".")
+        return if (parts.isNotEmpty()) parts[parts.size - 1] else ""
+    }
+
+    /**
+     * "User" becomes "UserAdapter"; names already ending in "Adapter" are kept.
+     */
+    override fun getClassName() = this.adapterName.let {
+        if (it.endsWith("Adapter")) {
+            it
+        } else {
+            "${it}Adapter"
+        }
+    }
+
+    override fun getCode(): String {
+        return getAdapterCode(getClassName())
+    }
+
+    override fun startGenerator(): Boolean {
+
+        // The layout is written first. If it already exists, this throws rather than returning
+        // false. If the adapter step below then fails, the layout file stays on disk.
+        val success = LayoutGenerator(
+            type = LayoutType.recycleViewAdapter,
+            name = getClassName().replace("Adapter", ""),
+            itemClassName = itemClassPath,
+        ).startGenerator()
+        if (!success) {
+            throw RuntimeException("$adapterName ,生成xml时错误")
+        }
+        if (this.fileFolder == null) {
+            println("${failFlag}无法获取目录,无法生成Xml")
+            return false
+        }
+        val fileName = "${getClassName()}.kt"
+        val packagePath = Util.getPackageName().replace(".", "/")
+        val filePath = "$projectPath/app/src/main/java/$packagePath/ui/adapter/$fileName"
+        if (TextFormatter.fileExists(filePath)) {
+            println("${failFlag}当前文件($fileName)已存在，无法生成")
+            return false
+        }
+        return createFile(
+            filePath,
+            fileName,
+            getCode()
+        )
+
+    }
+
+
+}

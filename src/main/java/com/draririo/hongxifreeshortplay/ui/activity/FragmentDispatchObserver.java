@@ -1,0 +1,91 @@
+package com.draririo.hongxifreeshortplay.ui.activity;
+
+import androidx.lifecycle.Observer;
+import androidx.paging.PagedList;
+
+import com.draririo.hongxifreeshortplay.ui.fragment.MineFragment;
+import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
+import com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.cover.CoverImageHomeFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.filter.FilterPanelFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.menu.MenuFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.persontrack.PersonTrackingFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment.StickerItemFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextBubblesFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment;
+import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One observer class serves many screens. kind picks the handler, and target must have the type
+ * that the chosen case casts to.
+ */
+public final /* synthetic */ class FragmentDispatchObserver implements Observer {
+    public final /* synthetic */ Object target;
+    public final /* synthetic */ int kind;
+
+    /**
+     * kind and target must be paired correctly. A mismatched target throws ClassCastException on
+     * the first change, not here.
+     */
+    public /* synthetic */ FragmentDispatchObserver(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        Object obj2 = obj;
+        // Kinds 0 to 10 are matched explicitly; any other value, including a negative one, falls
+        // through to the MediaPickActivity case.
+        switch (this.kind) {
+            case 0:
+                // In case 0 the target is a function, not a screen. The raw value is passed on
+                // uncast.
+                Function1 function1 = (Function1) this.target;
+                DramaSearchActivity.onDramaListChanged(obj2, function1);
+                return;
+            case 1:
+                // The value is cast to Boolean; null casts without error, so any null handling is
+                // left to the callee.
+                MineFragment.refreshOnReady((MineFragment) this.target, (Boolean) obj2);
+                return;
+            case 2:
+                EditPreviewFragment.t((EditPreviewFragment) this.target, (List) obj2);
+                return;
+            case 3:
+                SoundEffectItemFragment.h((SoundEffectItemFragment) this.target, (MaterialsDownloadInfo) obj2);
+                return;
+            case 4:
+                CoverImageHomeFragment.d((CoverImageHomeFragment) this.target, (PagedList) obj2);
+                return;
+            case 5:
+                FilterPanelFragment.m((FilterPanelFragment) this.target, (MaterialsDownloadInfo) obj2);
+                return;
+            case 6:
+                MenuFragment.k((MenuFragment) this.target, (Boolean) obj2);
+                return;
+            case 7:
+                PersonTrackingFragment.c((PersonTrackingFragment) this.target, (Boolean) obj2);
+                return;
+            case 8:
+                StickerItemFragment.d((StickerItemFragment) this.target, (Boolean) obj2);
+                return;
+            case 9:
+                EditTextBubblesFragment.i((EditTextBubblesFragment) this.target, (MaterialsDownloadInfo) obj2);
+                return;
+            case 10:
+                EditTextStyleFragment.b((EditTextStyleFragment) this.target, (Boolean) obj2);
+                return;
+            default:
+                // Catch-all branch. Target must be a MediaPickActivity and the value a List, or
+                // the cast throws.
+                MediaPickActivity.j((MediaPickActivity) this.target, (List) obj2);
+                return;
+        }
+    }
+}

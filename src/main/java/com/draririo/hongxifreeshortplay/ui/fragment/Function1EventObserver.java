@@ -1,0 +1,37 @@
+package com.draririo.hongxifreeshortplay.ui.fragment;
+
+import androidx.lifecycle.Observer;
+
+import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes each emitted value on together with the stored callback. Type 0 goes to
+ * DramaDetailFragment, and every other code goes to AppViewModel.
+ */
+public final class Function1EventObserver implements Observer {
+    public final int type;
+    public final Function1 callback;
+    /**
+     * The type code comes first here, the reverse of the other observers.
+     */
+    public Function1EventObserver(int i, Function1 function1) {
+        this.type = i;
+        this.callback = function1;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.type;
+        Function1 function1 = this.callback;
+        switch (i) {
+            case 0:
+                DramaDetailFragment.invokeObserver(obj, function1);
+                return;
+            default:
+                AppViewModel.invokeCallback(obj, function1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.util.List;
+
+public final class ButtonClickDispatcher implements View.OnClickListener {
+    public final int kind;
+
+    public final Object target;
+
+    public final Object data;
+
+    public ButtonClickDispatcher(int kind, Object target, Object data) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Object data = this.data;
+        Object target = this.target;
+        // Only kind 0 goes to the text-to-speech panel. Every other kind expects a BannerAdapter
+        // target and a RecyclerView.ViewHolder in data.
+        switch (kind) {
+            case 0:
+                AudioTextToSpeechPanelFragment.onListViewClicked((AudioTextToSpeechPanelFragment) target, (List) data, view);
+                return;
+            default:
+                BannerAdapter.a((BannerAdapter) target, (RecyclerView.ViewHolder) data, view);
+                return;
+        }
+    }
+}

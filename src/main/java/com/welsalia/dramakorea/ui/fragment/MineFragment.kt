@@ -1,0 +1,47 @@
+package com.welsalia.dramakorea.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.dramakorea.databinding.FragmentMineBinding
+import com.welsalia.dramakorea.viewmodel.MineViewModel
+import com.welsalia.teenager.TeenagerModeManager
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment() {
+
+    private val viewModel by viewModel<MineViewModel>()
+
+    companion object {
+        const val DEFAULT_FLAG: Int = 0
+    }
+
+    /**
+     * The cast assumes the base class inflated FragmentMineBinding. Read this only after the view
+     * exists.
+     */
+    val binding by lazy { getMViewBinding() as FragmentMineBinding }
+
+    private val mineViewModel by lazy { viewModel }
+
+    override fun getMViewModel(): BaseViewModel = viewModel
+
+    override val versionTextView: TextView
+        get() = binding.tvVersion
+
+    override fun gotoBuyVip() {
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // With the view's lifecycle as owner, layout bindings stop updating once the view is
+        // destroyed, even if the fragment survives.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setOnClickListener(this)
+        binding.viewModel = mineViewModel
+        TeenagerModeManager.getModeLiveData().observe(this, MultiFragmentObserver(this, DEFAULT_FLAG))
+    }
+}
