@@ -101,6 +101,6 @@ public abstract class FragmentTheaterBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentTheaterBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTheaterBinding>bind(component, view, R.layout.fragment_theater);
+    return (FragmentTheaterBinding)bind(component, view, R.layout.fragment_theater);
   }
 }

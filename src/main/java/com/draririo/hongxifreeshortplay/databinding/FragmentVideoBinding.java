@@ -87,6 +87,6 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoBinding>bind(component, view, R.layout.fragment_video);
+    return (FragmentVideoBinding)bind(component, view, R.layout.fragment_video);
   }
 }

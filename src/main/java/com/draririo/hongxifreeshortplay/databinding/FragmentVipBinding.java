@@ -105,6 +105,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>bind(component, view, R.layout.fragment_vip);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }
