@@ -31,7 +31,7 @@ import com.welsalia.dramakorea.util.InterstitialAdShower
 import com.welsalia.topon.module.reward.DefaultRewardListener
 import com.welsalia.topon.module.reward.RewardAdLoader
 import com.rainy.dialog.bindDialog
-import com.ss.ttm.player.Keep
+import androidx.annotation.Keep
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 

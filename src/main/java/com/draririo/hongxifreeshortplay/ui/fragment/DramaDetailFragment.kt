@@ -31,7 +31,7 @@ import com.draririo.hongxifreeshortplay.util.csj.DefaultAdListener
 import com.draririo.hongxifreeshortplay.util.csj.DefaultDramaListener
 import com.draririo.hongxifreeshortplay.viewmodel.DramaDetailViewModel
 import com.rainy.dialog.bindDialog
-import com.ss.ttm.player.Keep
+import androidx.annotation.Keep
 import org.koin.android.viewmodel.ext.android.viewModel
 
 @Keep
