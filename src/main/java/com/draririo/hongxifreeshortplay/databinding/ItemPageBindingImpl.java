@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.d;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -154,7 +153,7 @@ public class ItemPageBindingImpl extends ItemPageBinding {
                 itemTotal = 0;
             }
             // Example: total 20 gives 20 followed by the unit suffix. A null item gives 0.
-            totalText = d.c(itemTotal, "\u96c6");
+            totalText = itemTotal + "\u96c6";
             // Status 0 counts as finished, and any other value means still updating. A null item
             // also reads as status 0, so an empty card shows the finished text.
             if (itemStatus == 0) {

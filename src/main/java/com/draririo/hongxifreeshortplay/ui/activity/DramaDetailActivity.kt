@@ -208,9 +208,10 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
                 DJXWidgetDramaDetailParams.obtain(
                     entity.id, 1, config
                 ).currentDuration(0).fromGid(fromGid.toString())
-                    .from(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
+                    .from(enterFrom)
             )?.let {
                 mDjW = it
+                isInited = true
                 // replace, not add, so the container holds a single drama fragment.
                 supportFragmentManager
                     .beginTransaction()

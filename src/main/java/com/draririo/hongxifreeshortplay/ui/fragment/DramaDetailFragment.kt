@@ -77,6 +77,7 @@ class DramaDetailFragment :
 
             override fun onDJXVideoPlay(data: Map<String, Any?>?) {
                 super.onDJXVideoPlay(data)
+                isInited = true
                 mViewModel.mCheckBuShow.value = true
             }
 
@@ -96,7 +97,7 @@ class DramaDetailFragment :
         var mA = DJXDramaDetailConfig.obtain(adMode, mFremNum, object : IDJXDramaUnlockListener {
             override fun unlockFlowStart(
                 djxDrama: DJXDrama,
-                unlockCallback: UnlockCallback, map: Map<String, Any?>?
+                unlockCallback: IDJXDramaUnlockListener.UnlockCallback, map: Map<String, Any?>?
             ) {
                 // Each ad unlock asks for mLuckFremNum episodes at once, for example 5 when the
                 // config is absent.
@@ -140,7 +141,7 @@ class DramaDetailFragment :
 
             override fun unlockFlowEnd(
                 drama: DJXDrama,
-                errCode: UnlockErrorStatus?,
+                errCode: IDJXDramaUnlockListener.UnlockErrorStatus?,
                 unlockInfo: Map<String, Any?>?
             ) {
 

@@ -126,7 +126,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
             ToastHelper.show(this, "正在加载数据，请稍后")
             return
         }
-        DramaSearchActivity.hotDramaList = viewModel.hotDramaList.value
+        DramaSearchActivity.setHotDramaList(viewModel.hotDramaList.value)
         DramaSearchActivity.start(requireActivity())
     }
 }
