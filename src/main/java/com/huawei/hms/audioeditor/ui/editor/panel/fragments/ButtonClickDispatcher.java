@@ -26,14 +26,14 @@ public final class ButtonClickDispatcher implements View.OnClickListener {
         int kind = this.kind;
         Object data = this.data;
         Object target = this.target;
-        // Only kind 0 goes to the text-to-speech panel. Every other kind expects a BannerAdapter
-        // target and a RecyclerView.ViewHolder in data.
+        // Only kind 0 goes to the text-to-speech panel. Every other kind clicks the item view of the
+        // RecyclerView.ViewHolder in data, which its BannerAdapter answers with its own listener.
         switch (kind) {
             case 0:
                 AudioTextToSpeechPanelFragment.onListViewClicked((AudioTextToSpeechPanelFragment) target, (List) data, view);
                 return;
             default:
-                BannerAdapter.a((BannerAdapter) target, (RecyclerView.ViewHolder) data, view);
+                ((RecyclerView.ViewHolder) data).itemView.performClick();
                 return;
         }
     }

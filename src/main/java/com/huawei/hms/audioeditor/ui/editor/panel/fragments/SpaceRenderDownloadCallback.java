@@ -44,7 +44,7 @@ class SpaceRenderDownloadCallback implements DownloadCallback {
         // On failure the panel navigates back to the edit menu before showing a toast. The message
         // depends on whether a network is connected. getContext() returns null once the fragment
         // is detached.
-        AudioSpaceRenderPanelFragment.getNavController(this.fragment).navigate(R.IdRes.audioEditMenuFragment);
+        AudioSpaceRenderPanelFragment.getNavController(this.fragment).navigate(R.id.audioEditMenuFragment);
         if (!NetworkUtil.isNetworkConnected()) {
             ToastUtil.makeText(this.fragment.getContext(), this.fragment
                     .getContext().getResources().getString(R.string.text_to_audio_error_2)).show();

@@ -1,0 +1,17 @@
+// Stand-in for the Huawei video editor UI class TransitionPanelFragment (no registry serves it):
+// only the members the project calls; each handler records its call in HandlerLog, no editing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.huawei.hms.standin.HandlerLog;
+
+public class TransitionPanelFragment extends Fragment {
+    public static void onSeekFinished(TransitionPanelFragment owner) {
+        HandlerLog.record(owner);
+    }
+
+    public static void onViewClicked(TransitionPanelFragment owner, View value) {
+        HandlerLog.record(owner, value);
+    }
+}

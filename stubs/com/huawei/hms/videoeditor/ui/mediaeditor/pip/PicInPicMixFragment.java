@@ -1,0 +1,13 @@
+// Stand-in for the Huawei video editor UI class PicInPicMixFragment (no registry serves it):
+// only the members the project calls; each handler records its call in HandlerLog, no editing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.pip;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.huawei.hms.standin.HandlerLog;
+
+public class PicInPicMixFragment extends Fragment {
+    public static void onViewClicked(PicInPicMixFragment owner, View value) {
+        HandlerLog.record(owner, value);
+    }
+}
