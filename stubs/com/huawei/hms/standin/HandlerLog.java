@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class HandlerLog {
-    /** "Class.method" of each recorded call, oldest first (nested classes as Outer$Inner). */
+    /** "SimpleClassName.method" of each recorded call, oldest first. */
     public static final List<String> calls = new ArrayList<>();
     /** The arguments of each recorded call, in the order of {@link #calls}. */
     public static final List<Object[]> args = new ArrayList<>();
@@ -18,15 +18,8 @@ public final class HandlerLog {
     public static void record(Object... values) {
         StackTraceElement caller = new Throwable().getStackTrace()[1];
         String className = caller.getClassName();
-        calls.add(className.substring(className.lastIndexOf('.') + 1) + "." + caller.getMethodName());
+        int start = Math.max(className.lastIndexOf('.'), className.lastIndexOf('$')) + 1;
+        calls.add(className.substring(start) + "." + caller.getMethodName());
         args.add(values);
-    }
-
-    public static String lastCall() {
-        return calls.isEmpty() ? null : calls.get(calls.size() - 1);
-    }
-
-    public static Object[] lastArgs() {
-        return args.isEmpty() ? null : args.get(args.size() - 1);
     }
 }
