@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
-import util.TextFormatter;
+import utils.TextFormatter;
 
 public class ClassLoaderPathManager {
     private static final String ABI_32 = "armeabi-v7a";
@@ -51,12 +51,12 @@ public class ClassLoaderPathManager {
         StringBuilder builder;
         String abi;
         if (Utils.is64Bit(context)) {
-            builder = androidx.constraintlayout.core.b.c(apkPath, ENTRY_SEPARATOR);
-            android.support.v4.media.c.j(builder, File.separator, "lib", File.separator);
+            builder = new StringBuilder(apkPath + ENTRY_SEPARATOR);
+            builder.append(File.separator).append("lib").append(File.separator);
             abi = ABI_64;
         } else {
-            builder = androidx.constraintlayout.core.b.c(apkPath, ENTRY_SEPARATOR);
-            android.support.v4.media.c.j(builder, File.separator, "lib", File.separator);
+            builder = new StringBuilder(apkPath + ENTRY_SEPARATOR);
+            builder.append(File.separator).append("lib").append(File.separator);
             abi = ABI_32;
         }
         builder.append(abi);

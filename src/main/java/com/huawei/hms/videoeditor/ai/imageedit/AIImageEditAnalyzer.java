@@ -125,7 +125,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
                 // set source hms cv version code
                 settingBundle.putString(METADATA_NAME, METADATA_VALUE);
                 ImageEditOptionsParcel options = new ImageEditOptionsParcel(settingBundle, setting.getAnalyzerMode(), mFolderPath);
-                int result = onDeviceImageEdit.initialize3(options);
+                int result = onDeviceImageEdit.initialize(options);
                 // A negative result is only logged; the analyzer is still returned and later calls
                 // go to the engine anyway.
                 if (result < 0) {
@@ -191,7 +191,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
         ImageEditOptionsParcel options = new ImageEditOptionsParcel(settingBundle, setting.getAnalyzerMode(), mFolderPath);
         // The options carry only the app bundle, analyzer mode and folder path; the filter helpers
         // set their own inputs through setImageParameter before calling this.
-        results = convert(onDeviceImageEdit.detect2(app.getAppContext(), inputFrame, options));
+        results = convert(onDeviceImageEdit.detect(app.getAppContext(), inputFrame, options));
 
         if (results.isEmpty()) {
             SmartLog.e(TAG, "analyseFrame|results is empty!");
@@ -261,14 +261,14 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
         settingBundle.putString(METADATA_NAME, METADATA_VALUE);
         ImageEditOptionsParcel options = new ImageEditOptionsParcel(settingBundle, setting.getAnalyzerMode(), mFolderPath);
         // This path skips AIImageParameter and analyseFrame: mode 7, texture id, bytes, size and
-        // rotation all travel in the options, and detect2 gets a null frame.
+        // rotation all travel in the options, and detect gets a null frame.
         options.filterMode = MODE_TEXTURE_ID_FILTER;
         options.textureId = textureId;
         options.filterBytes = filterBytes;
         options.width = width;
         options.height = height;
         options.degree = degree;
-        List<AIImageEdit> aiImageEdits = convert(RemoteOnDeviceImageEdit.getInstance().detect2(app.getAppContext(), null, options));
+        List<AIImageEdit> aiImageEdits = convert(RemoteOnDeviceImageEdit.getInstance().detect(app.getAppContext(), null, options));
         if (aiImageEdits.isEmpty()) {
             return false;
         }
@@ -362,7 +362,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
         SmartLog.i(TAG, "stop|Enter!");
         // Releases through the shared singleton, not per analyzer; the cache and the static folder
         // path stay as they are.
-        RemoteOnDeviceImageEdit.getInstance().release3(app.getAppContext());
+        RemoteOnDeviceImageEdit.getInstance().release(app.getAppContext());
     }
 
 }

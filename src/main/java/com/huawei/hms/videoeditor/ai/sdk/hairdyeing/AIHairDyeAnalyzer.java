@@ -177,7 +177,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
             METADATA_NAME,
             METADATA_VALUE);
         setting.setColorBitmap(bitmap);
-        setting.setMode(degree);
+        setting.setDegree(degree);
         setting.setIsChangeColorBitmap(isChangeColorBitmap);
         HairDyeOptionsParcel parcel = new HairDyeOptionsParcel(bundle, setting.getDegree(),
                 setting.getColorBitmap(), setting.getMode(), setting.getIsChangeColorBitmap(), mFolderPath);

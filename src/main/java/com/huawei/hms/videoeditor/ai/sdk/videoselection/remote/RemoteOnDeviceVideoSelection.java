@@ -24,8 +24,9 @@ public class RemoteOnDeviceVideoSelection {
     private static final String TAG = "VideoSelection_SDK_RemoteOnDeviceVideoSelection";
 
     /**
-     * Set by a successful initialize5 and by every feature or analysis method; cleared only by
-     * release5. While it is true, initialize5 returns 0 without contacting the delegate.
+     * Set by a successful initialize5, which every feature or analysis method calls with default
+     * options while it is false; cleared only by release5. While it is true, initialize5 returns 0
+     * without contacting the delegate.
      */
     private boolean initialized = false;
 
@@ -122,12 +123,12 @@ public class RemoteOnDeviceVideoSelection {
     }
 
     /**
-     * Marks the instance initialized even if initialize5 never succeeded, so a later initialize5
-     * returns 0 at once. The path is then passed to the delegate, and failures are only logged.
+     * Initializes the delegate with default options if that has not happened yet. The path is then
+     * passed to the delegate, and failures are only logged.
      */
     public synchronized void extractFeatureFromVideo2(Context context, String videoPath) {
         if (!initialized) {
-            initialized = true;
+            initialize5(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -150,7 +151,7 @@ public class RemoteOnDeviceVideoSelection {
      */
     public synchronized int getFeatureNum2(Context context) {
         if (!initialized) {
-            initialized = true;
+            initialize5(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -170,7 +171,7 @@ public class RemoteOnDeviceVideoSelection {
 
     public synchronized void analyzeVideo2(Context context, String videoPath) {
         if (!initialized) {
-            initialized = true;
+            initialize5(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -200,7 +201,7 @@ public class RemoteOnDeviceVideoSelection {
      */
     public synchronized long getTrimIn2(Context context, String videoPath, long videoTimeStamp) {
         if (!initialized) {
-            initialized = true;
+            initialize5(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -225,7 +226,7 @@ public class RemoteOnDeviceVideoSelection {
      */
     public synchronized long analyzeVideoAndTrim2(String videoPath, long videoTimeStamp) {
         if (!initialized) {
-            initialized = true;
+            initialize5(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -250,7 +251,7 @@ public class RemoteOnDeviceVideoSelection {
      */
     public synchronized void extractFeature2(Context context,Bitmap bitmap, String videoName, int sceneIndex) {
         if (!initialized) {
-            initialized = true;
+            initialize5(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -274,7 +275,7 @@ public class RemoteOnDeviceVideoSelection {
      */
     public synchronized float[] getFeature2(Context context,String[] videoNames) {
         if (!initialized) {
-            initialized = true;
+            initialize5(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -293,12 +294,12 @@ public class RemoteOnDeviceVideoSelection {
     }
 
     /**
-     * Returns the delegate's getFeatureNum result, with 0 as the fallback for a missing delegate,
+     * Returns the delegate's feature dimension, with 0 as the fallback for a missing delegate,
      * wrong type or exception.
      */
     public synchronized int getFeatureDim(Context context) {
         if (!initialized) {
-            initialized = true;
+            initialize5(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -308,7 +309,7 @@ public class RemoteOnDeviceVideoSelection {
         }
         try {
             if (delegate instanceof IRemoteVideoSelectionDelegate) {
-                return ((IRemoteVideoSelectionDelegate) delegate).getFeatureNum();
+                return ((IRemoteVideoSelectionDelegate) delegate).getFeatureDim();
             }
         } catch (Exception e) {
             SmartLog.e(TAG, "getFeatureDimFromRemote|has exception: " + e);
