@@ -325,8 +325,8 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
                     JSONObject extra = crashEntry.extra;
                     if (extra != null) {
                         // Example: aid 1234, id "abc", crash_time 1700 gives
-                        // "android_1234_abc_1700_" followed by keySource's string form.
-                        extra.put("unique_key", "android_" + aid + "_" + id + "_" + optLong + "_" + keySource);
+                        // "android_1234_abc_1700_" followed by keySource.dk().
+                        extra.put("unique_key", "android_" + aid + "_" + id + "_" + optLong + "_" + keySource.dk());
                     }
                 } catch (JSONException e) {
                     // A put failure is only printed; extra keeps its earlier contents.
@@ -369,7 +369,7 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
             }
             return flag;
         }
-        throw new UnsupportedOperationException(androidx.constraintlayout.core.b.b(number, "This type of addition operation is not supported"));
+        throw new UnsupportedOperationException(number + "This type of addition operation is not supported");
     }
 
     /**
@@ -396,7 +396,7 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
             } else if (lhs instanceof Double) {
                 result = ((double) intValue) < lhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
             } else {
-                throw new UnsupportedOperationException(androidx.constraintlayout.core.b.b(lhs, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException(lhs + "This type of addition operation is not supported");
             }
         } else if (obj instanceof Long) {
             long longValue = ((Number) obj).longValue();
@@ -416,7 +416,7 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
                 // long to double is exact only up to 2^53.
                 result = ((double) longValue) < lhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
             } else {
-                throw new UnsupportedOperationException(androidx.constraintlayout.core.b.b(lhs, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException(lhs + "This type of addition operation is not supported");
             }
         } else if (obj instanceof Float) {
             // A Float obj delegates to lessThanFloat, which applies the same lhs type rules.
@@ -436,7 +436,7 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
             } else if (lhs instanceof Double) {
                 result = doubleValue < lhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
             } else {
-                throw new UnsupportedOperationException(androidx.constraintlayout.core.b.b(lhs, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException(lhs + "This type of addition operation is not supported");
             }
         } else if (obj instanceof String) {
             try {

@@ -70,7 +70,7 @@ public final class SpeedPredictorImpl implements SpeedPredictor {
     }
 
     @Override
-    public void update(long timeMs, long bytes) {
+    public void update(long bytes, long timeMs) {
         // Samples with zero or negative bytes skip the refresh.
         if (bytes <= 0) return;
         manager.refresh();

@@ -158,9 +158,8 @@ class ActivityGenerator(private val activityName: String) : CodeFileGenerator() 
             println("${FailFlag}无法找到 AndroidManifest 对应的行号，无法注册到AndroidManifest,请手动注册$activityName")
             return
         }
-        // The entry goes in at list index indexLine - 2, so indexLine 10 inserts at index 8. An
-        // indexLine of 1 gives index -1, and add throws.
-        val finalLine = indexLine - 2
+        // The entry goes in at list index indexLine - 1, just above the </application> line.
+        val finalLine = indexLine - 1
         lines.add(finalLine, activity)
         // The whole manifest is rewritten with "\n" separators, and there is no trailing newline
         // after the last line.

@@ -73,3 +73,5 @@ abstract class CodeFileGenerator {
      */
     abstract fun startGenerator(): Boolean
 }
+
+val CodeFileGenerator.failFlag get() = FailFlag

@@ -8,7 +8,7 @@ import java.util.Scanner
     2.生成对应的ViewModel
     3.生成Activity/Fragment代码
  */
-class CodeGenerator {
+class CodeGenerator(private val scanner: Scanner) {
 
     private fun generatorActivity(input: String) {
         ActivityGenerator(input).startGenerator()
@@ -20,8 +20,8 @@ class CodeGenerator {
 
     private fun generatorAdapter(input: String) {
         println("请输入Adapter泛型类数据全路径，输入格式如：com.example.demo.data.entity.TabEntity")
-        // Reads one more line from a fresh Scanner on standard input.
-        val baseModule = Scanner(System.`in`).nextLine().trim()
+        // Reads one more line from the Scanner that read the name.
+        val baseModule = scanner.nextLine().trim()
         // An empty path aborts, and nothing is generated.
         if (baseModule.isEmpty()) {
             println("必须设置Adapter泛型类数据全路径，请重新运行本程序！！！")

@@ -11,5 +11,5 @@ fun main() {
     // message.
     val baseModule = input.nextLine().trim()
     //开始生成
-    CodeGenerator().start(baseModule)
+    CodeGenerator(input).start(baseModule)
 }

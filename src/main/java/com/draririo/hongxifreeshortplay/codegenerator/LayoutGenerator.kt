@@ -1,6 +1,6 @@
 package com.draririo.hongxifreeshortplay.codegenerator
 
-import formatter.TextFormatter
+import utils.TextFormatter
 
 class LayoutGenerator(
     private val type: LayoutType,
@@ -35,7 +35,7 @@ class LayoutGenerator(
     }
 
     private fun getLayoutCode(fileName: String): String {
-        val className = getClassName()
+        val className = this.className
         val packageName = Util.getPackageName()
         // 只有 activity 和 fragment 的布局绑定 ViewModel
         val viewModelVariable = if (type == LayoutType.activity || type == LayoutType.fragment) {
@@ -153,16 +153,14 @@ $generatedLayoutCodes
      * bound to "MainViewModel". The adapter type uses neither, so its name passes through
      * unchanged.
      */
-    override fun getClassName() = when (type) {
+    override val className get() = when (type) {
         LayoutType.activity -> name.replace("Activity", "")
         LayoutType.fragment -> name.replace("Fragment", "")
         LayoutType.dialog -> name.replace("Dialog", "")
         LayoutType.recycleViewAdapter -> name
     }
 
-    override fun getCode(): String {
-        return getLayoutCode(getFileName())
-    }
+    override val code get() = getLayoutCode(getFileName())
 
     /**
      * Never overwrites: returns false when the folder is unknown or the layout file already
@@ -175,14 +173,14 @@ $generatedLayoutCodes
         }
         val fileName = "${getFileName()}.xml"
         val filePath = "$projectPath/app/src/main/res/layout/$fileName"
-        if (TextFormatter.fileExists(filePath)) {
+        if (TextFormatter.exists(filePath)) {
             println("${failFlag}当前文件($fileName)已存在，无法生成")
             return false
         }
         return createFile(
             filePath,
             fileName,
-            getCode()
+            code
         )
     }
 

@@ -1,6 +1,6 @@
 package com.draririo.hongxifreeshortplay.codegenerator
 
-import formatter.TextFormatter
+import utils.TextFormatter
 
 class RecycleViewAdapterGenerator(
     private val adapterName: String,
@@ -68,7 +68,7 @@ class RecycleViewAdapterGenerator(
     /**
      * "User" becomes "UserAdapter"; names already ending in "Adapter" are kept.
      */
-    override fun getClassName() = this.adapterName.let {
+    override val className get() = this.adapterName.let {
         if (it.endsWith("Adapter")) {
             it
         } else {
@@ -76,9 +76,7 @@ class RecycleViewAdapterGenerator(
         }
     }
 
-    override fun getCode(): String {
-        return getAdapterCode(getClassName())
-    }
+    override val code get() = getAdapterCode(className)
 
     override fun startGenerator(): Boolean {
 
@@ -86,7 +84,7 @@ class RecycleViewAdapterGenerator(
         // false. If the adapter step below then fails, the layout file stays on disk.
         val success = LayoutGenerator(
             type = LayoutType.recycleViewAdapter,
-            name = getClassName().replace("Adapter", ""),
+            name = className.replace("Adapter", ""),
             itemClassName = itemClassPath,
         ).startGenerator()
         if (!success) {
@@ -96,17 +94,17 @@ class RecycleViewAdapterGenerator(
             println("${failFlag}无法获取目录,无法生成Xml")
             return false
         }
-        val fileName = "${getClassName()}.kt"
+        val fileName = "${className}.kt"
         val packagePath = Util.getPackageName().replace(".", "/")
         val filePath = "$projectPath/app/src/main/java/$packagePath/ui/adapter/$fileName"
-        if (TextFormatter.fileExists(filePath)) {
+        if (TextFormatter.exists(filePath)) {
             println("${failFlag}当前文件($fileName)已存在，无法生成")
             return false
         }
         return createFile(
             filePath,
             fileName,
-            getCode()
+            code
         )
 
     }

@@ -39,7 +39,7 @@ object Util {
         return day
     }
 
-    fun getFolder() = System.getProperty("user.dir")?.replace("/app", "")
+    fun getFolder() = System.getProperty("user.dir")?.removeSuffix("/app")
 
 
     /**
@@ -74,3 +74,8 @@ object Util {
 
 
 }
+
+val Util.folder get() = getFolder()
+val Util.packageName get() = getPackageName()
+val Util.projectName get() = getProjectName()
+val Util.author get() = getAuthor()

@@ -1,6 +1,6 @@
 package com.draririo.hongxifreeshortplay.codegenerator
 
-import formatter.TextFormatter
+import utils.TextFormatter
 import java.io.File
 
 class ViewModelGenerator(
@@ -92,7 +92,7 @@ class ViewModelGenerator(
     /**
      * "Home" becomes "HomeViewModel"; names already ending in "ViewModel" are kept.
      */
-    override fun getClassName() = this.viewModelName.let {
+    override val className get() = this.viewModelName.let {
         if (it.endsWith("ViewModel")) {
             it
         } else {
@@ -100,9 +100,7 @@ class ViewModelGenerator(
         }
     }
 
-    override fun getCode(): String {
-        return getViewModelCode(getClassName())
-    }
+    override val code get() = getViewModelCode(className)
 
     /**
      * Registration in AppModule runs only after the ViewModel file was created, and never
@@ -114,10 +112,10 @@ class ViewModelGenerator(
             println("${failFlag}无法获取目录,无法生成ViewModel")
             return false
         }
-        val fileName = "${getClassName()}.kt"
+        val fileName = "${className}.kt"
         val packagePath = Util.getPackageName().replace(".", "/")
         val filePath = "$projectPath/app/src/main/java/$packagePath/viewmodel/$fileName"
-        if (TextFormatter.fileExists(filePath)) {
+        if (TextFormatter.exists(filePath)) {
             println("${failFlag}当前文件($fileName)已存在，无法生成")
             return false
         }
@@ -125,7 +123,7 @@ class ViewModelGenerator(
         val flag = createFile(
             filePath,
             fileName,
-            getCode()
+            code
         )
         if (flag) {
             insertViewModelToAppModule(fileName.replace(".kt", ""), fileFolder)

@@ -44,6 +44,7 @@ object AppModule {
         viewModel { ZiXunViewModel(get()) }
         viewModel { VideoViewModel(get()) } //视频
         viewModel { AuditTheaterViewModel(get()) } //审核剧场
+        //end of module 此注释仅仅方便代码生成器查找行号,请不要修改本行
     }
 
     // 网络层

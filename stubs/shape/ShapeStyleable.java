@@ -1,0 +1,51 @@
+// Stand-in for ShapeView's styleable-index interface (com.hjq.shape, JitPack only): one index getter per shape attribute.
+package shape;
+
+public interface ShapeStyleable {
+    int getHeight();
+    int getWidth();
+    int getType();
+    int getLineGravity();
+    int getRadius();
+    int getRadiusInTopLeft();
+    int getRadiusInTopRight();
+    int getRadiusInBottomLeft();
+    int getRadiusInBottomRight();
+    int getRadiusInTopStart();
+    int getRadiusInTopEnd();
+    int getRadiusInBottomStart();
+    int getRadiusInBottomEnd();
+    int getSolidColor();
+    int getSolidPressedColor();
+    int getSolidSelectedColor();
+    int getSolidDisabledColor();
+    int getSolidFocusedColor();
+    int getStrokeSize();
+    int getStrokeDashSize();
+    int getStrokeDashGap();
+    int getStrokeColor();
+    int getStrokePressedColor();
+    int getStrokeSelectedColor();
+    int getStrokeDisabledColor();
+    int getStrokeFocusedColor();
+    int getSolidGradientStartColor();
+    int getSolidGradientCenterColor();
+    int getSolidGradientEndColor();
+    int getStrokeGradientColor();
+    int getStrokeGradientStartColor();
+    int getStrokeGradientCenterColor();
+    int getStrokeGradientOrientation();
+    int getSolidGradientType();
+    int getSolidGradientCenterX();
+    int getSolidGradientCenterY();
+    int getSolidGradientRadius();
+    int getSolidGradientOrientation();
+    int getShadowSize();
+    int getShadowColor();
+    int getShadowOffsetX();
+    int getShadowOffsetY();
+    int getRingThicknessRatio();
+    int getRingThicknessSize();
+    int getRingInnerRadiusRatio();
+    int getRingInnerRadiusSize();
+}
