@@ -18,6 +18,7 @@ import com.draririo.hongxifreeshortplay.viewmodel.VideoViewModel
 import com.draririo.hongxifreeshortplay.viewmodel.VipViewModel
 import com.draririo.hongxifreeshortplay.viewmodel.ZiXunViewModel
 
+import com.squareup.moshi.Moshi
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -25,9 +26,8 @@ object AppModule {
 
     // ViewModel
     val viewModelModule = module {
-        // Each get() resolves the constructor argument by type. The only matching definition shown
-        // is in netModule, so both modules must be loaded together, or creating any of these
-        // ViewModels fails at runtime.
+        // Each get() resolves the constructor argument by type: the Application that
+        // androidContext registers when Koin starts.
         viewModel { LeadViewModel(get()) }
         viewModel { MainViewModel(get()) }
         viewModel { HomeViewModel(get()) } //首页
@@ -51,5 +51,6 @@ object AppModule {
         // Koin creates this once, on first request, and every ViewModel below receives that same
         // testService instance. Its bound type is whatever testService's declared type is.
         single { RetrofitServiceProvider().testService }
+        single { Moshi.Builder().build() }
     }
 }

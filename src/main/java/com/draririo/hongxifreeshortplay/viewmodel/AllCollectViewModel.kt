@@ -2,7 +2,7 @@ package com.draririo.hongxifreeshortplay.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import util.ToastHelper
+import toast.ToastHelper
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama

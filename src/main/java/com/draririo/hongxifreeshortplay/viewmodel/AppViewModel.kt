@@ -7,7 +7,7 @@ import com.welsalia.common.UserStatusUtil
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.AdSwitchUtil
-import util.ToastHelper
+import toast.ToastHelper
 import com.draririo.hongxifreeshortplay.data.constant.AdConstants
 
 class AppViewModel(app: Application) : AhzyViewModel(app) {

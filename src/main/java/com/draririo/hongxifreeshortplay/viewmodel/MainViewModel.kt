@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.AdSwitchUtil
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.draririo.hongxifreeshortplay.data.entity.TabEntity
-import tab.CustomTabEntity
+import com.flyco.tablayout.listener.CustomTabEntity
 
 class MainViewModel(app: Application) : BaseViewModel(app) {
     val hotDramaList = MutableLiveData<List<DJXDrama>>()

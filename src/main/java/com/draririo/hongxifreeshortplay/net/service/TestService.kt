@@ -1,7 +1,7 @@
 package com.draririo.hongxifreeshortplay.net.service
 
-import bf.a_2
-import bf.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  *Description:网络请求service接口
@@ -11,8 +11,8 @@ interface TestService {
     /**
      * Suspends, so call it from a coroutine. The reply is returned as a plain String.
      */
-    @o_2("https://aip.baidubce.com/rest/2.0/image-classify/v1/body_seg")
+    @POST("https://aip.baidubce.com/rest/2.0/image-classify/v1/body_seg")
     suspend fun imageMatting(
-        @a_2 binaryData: String
+        @Body binaryData: String
     ): String
 }

@@ -1,0 +1,35 @@
+package com.draririo.hongxifreeshortplay.app
+
+import com.draririo.hongxifreeshortplay.di.AppModule
+import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel
+import com.welsalia.common.DebuggableApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class MyApplication : DebuggableApplication() {
+
+    lateinit var appViewModel: AppViewModel
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        sInstance = this
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(AppModule.viewModelModule, AppModule.netModule)
+        }
+        appViewModel = AppViewModel(this)
+        appViewModel.init()
+    }
+
+    companion object {
+        private lateinit var sInstance: MyApplication
+
+        // read both as MyApplication.instance and as MyApplication.getInstance()
+        val instance: MyApplication
+            @JvmName("instanceProperty") get() = sInstance
+
+        @JvmStatic
+        fun getInstance(): MyApplication = sInstance
+    }
+}
