@@ -16,7 +16,7 @@ import com.draririo.hongxifreeshortplay.util.setNewList
 import com.draririo.hongxifreeshortplay.util.setSimpleOnItemClick
 import com.draririo.hongxifreeshortplay.viewmodel.AllCollectViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AllCollectActivity : BaseActivity<ActivityAllCollectBinding,AllCollectViewModel>() {
 
@@ -30,7 +30,7 @@ class AllCollectActivity : BaseActivity<ActivityAllCollectBinding,AllCollectView
         fun start(context: Context) {
             // Reuses an instance already on top and clears activities above it instead of stacking
             // another copy.
-            IntentBuilder.create(context)
+            IntentBuilder.from(context)
                 .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
                 .startActivity(AllCollectActivity::class.java, null)
         }

@@ -32,7 +32,7 @@ import com.welsalia.topon.module.reward.DefaultRewardListener
 import com.welsalia.topon.module.reward.RewardAdLoader
 import com.rainy.dialog.bindDialog
 import com.ss.ttm.player.Keep
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 @Keep
@@ -141,7 +141,7 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
                         mDjW?.apply {
                             setCurrentDramaIndex(mFremNum)
                             callback?.onRewardVerify(DJXRewardAdResult(false))
-                            ToastHelper.showToast(this@DramaDetailActivity, "暂时没有更多剧集")
+                            ToastHelper.show(this@DramaDetailActivity, "暂时没有更多剧集")
                         }
                         return
                     }
@@ -151,7 +151,7 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
                         mDjW?.apply {
                             setCurrentDramaIndex(mFremNum)
                             callback?.onRewardVerify(DJXRewardAdResult(false))
-                            ToastHelper.showToast(this@DramaDetailActivity, "暂时没有更多剧集")
+                            ToastHelper.show(this@DramaDetailActivity, "暂时没有更多剧集")
                         }
                     }
                 }
@@ -241,7 +241,7 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
                     // loading state is cleared.
                     callback.onRewardVerify(DJXRewardAdResult(false))
                     mViewModel.setStateNormal()
-                    ToastHelper.showFragmentToast(this@bindDialog, "短剧解锁失败")
+                    ToastHelper.show(this@bindDialog, "短剧解锁失败")
                     dialog?.cancel()
                     dialog?.dismiss()
                 }
@@ -258,7 +258,7 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
                         {
                             mViewModel.setStateNormal()
                             callback.onRewardVerify(DJXRewardAdResult(false))
-                            ToastHelper.showFragmentToast(this@bindDialog, "短剧解锁失败")
+                            ToastHelper.show(this@bindDialog, "短剧解锁失败")
                         },
                         object : DefaultRewardListener() {
                             override fun onReward(adInfo: ATAdInfo?) {
@@ -276,10 +276,10 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
                                 // before close.
                                 if (isRewardArrived) {
                                     callback.onRewardVerify(DJXRewardAdResult(true))
-                                    ToastHelper.showFragmentToast(this@bindDialog, "短剧解锁成功")
+                                    ToastHelper.show(this@bindDialog, "短剧解锁成功")
                                 } else {
                                     callback.onRewardVerify(DJXRewardAdResult(false))
-                                    ToastHelper.showFragmentToast(this@bindDialog, "短剧解锁失败")
+                                    ToastHelper.show(this@bindDialog, "短剧解锁失败")
                                 }
                             }
 

@@ -16,7 +16,7 @@ import com.draririo.hongxifreeshortplay.util.logInfo
 import com.draririo.hongxifreeshortplay.util.setNewList
 import com.draririo.hongxifreeshortplay.util.setSimpleOnItemClick
 import com.draririo.hongxifreeshortplay.viewmodel.DramaSearchViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shared search screen. Its default results come from the companion's hotDramaList, and tapping a
@@ -42,7 +42,7 @@ class DramaSearchActivity : BaseActivity<ActivityDramaSearchBinding, DramaSearch
         }
 
         fun start(context: Context) {
-            IntentBuilder.create(context).apply {
+            IntentBuilder.from(context).apply {
                 // With CLEAR_TOP plus SINGLE_TOP, an existing instance in the task is brought
                 // forward with anything above it cleared, rather than a second copy being stacked.
                 flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -11,7 +11,7 @@ import com.draririo.hongxifreeshortplay.ui.dialog.MessageDialog
 import com.draririo.hongxifreeshortplay.util.setNewList
 import com.draririo.hongxifreeshortplay.util.setSimpleOnItemClick
 import com.draririo.hongxifreeshortplay.viewmodel.HistoryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * History list screen. It reuses DramaAdapter, and tapping a row opens its drama directly, with no
@@ -20,7 +20,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>() {
     companion object {
         fun start(context: Context) {
-            IntentBuilder.create(context).apply {
+            IntentBuilder.from(context).apply {
                 // Brings an existing instance forward and clears screens above it, instead of
                 // stacking another copy.
                 flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -11,8 +11,8 @@ import com.welsalia.base.util.IntentBuilder
 import com.draririo.hongxifreeshortplay.databinding.ActivityLeadBinding
 import com.draririo.hongxifreeshortplay.ui.base.BaseActivity
 import com.draririo.hongxifreeshortplay.viewmodel.LeadViewModel
-import e9.a_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.SpUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
@@ -22,7 +22,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     private lateinit var leadPagerAdapter: LeadPagerAdapter
 
-    private var isFirst: Boolean by a_2(true) { null }
+    private var isFirst: Boolean by SpUtil.pref(true) { null }
 
     private fun createLeadImg(): MutableList<ImageView> {
         val imgResList = viewModel.imgResList
@@ -121,7 +121,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     companion object {
         fun start(context: Context) {
-            IntentBuilder.fromContext(context).apply {
+            IntentBuilder.from(context).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses a LeadActivity already in the stack and closes
                 // what is above it, instead of opening a second copy.
                 flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP

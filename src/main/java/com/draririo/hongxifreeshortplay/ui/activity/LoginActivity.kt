@@ -3,7 +3,7 @@ package com.draririo.hongxifreeshortplay.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
-import bd.j_2
+import util.StatusBarUtil
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -35,7 +35,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
                 throw Exception("loginTypeList must not empty")
             }
 
-            IntentBuilder.fromAny(any)
+            IntentBuilder.from(any)
                 .apply {
                     // The caller can match this screen's result by request code 1102.
                     requestCode = WECHAT_LOGIN_REQUEST_CODE
@@ -57,7 +57,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
                 throw Exception("loginTypeList must not empty")
             }
 
-            IntentBuilder.fromAny(any)
+            IntentBuilder.from(any)
                 .apply {
                     requestCode = WECHAT_LOGIN_REQUEST_CODE
                     // NEW_TASK lets this start from a context that is not an activity.
@@ -80,7 +80,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        j_2.e(this)
+        StatusBarUtil.setDarkText(this)
 
         // Layout click bindings call back into this activity.
         mViewBinding.onClickListener = this

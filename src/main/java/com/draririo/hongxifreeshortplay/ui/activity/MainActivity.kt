@@ -20,8 +20,8 @@ import com.draririo.hongxifreeshortplay.ui.fragment.TheaterFragment
 import com.draririo.hongxifreeshortplay.ui.fragment.VideoFragment
 import com.draririo.hongxifreeshortplay.util.appViewModelObserve
 import com.draririo.hongxifreeshortplay.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import systembar.SystemBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.StatusBarUtil
 import tabs.TabSelectListener
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
@@ -70,8 +70,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private fun initImmersive() {
 
         val black = getColor(R.color.transparent)
-        SystemBarUtil.setBarColor(this, black)
-        SystemBarUtil.setLightBars(this, true)
+        StatusBarUtil.setBarColor(this, black)
+        StatusBarUtil.setDarkText(this)
 
     }
 
@@ -144,7 +144,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     companion object {
         fun start(any: Any) {
-            IntentBuilder.of(any)
+            IntentBuilder.from(any)
                 .apply { flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }
                 .startActivity(MainActivity::class.java, null)
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.draririo.hongxifreeshortplay.R
-import immersive.ImmersiveUtil
+import util.StatusBarUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -49,8 +49,8 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
 
         // 沉浸式
-        ImmersiveUtil.immerseStatusBar(this)
-        ImmersiveUtil.immerseNavigationBar(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setFullScreen(this)
 
         initProgress()
     }

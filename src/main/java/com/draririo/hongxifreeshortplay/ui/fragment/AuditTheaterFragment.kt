@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import window.WindowHelper
+import util.StatusBarUtil
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.draririo.hongxifreeshortplay.R
@@ -17,7 +17,7 @@ import com.draririo.hongxifreeshortplay.ui.base.BaseFragment
 import com.draririo.hongxifreeshortplay.util.appViewModelObserve
 import com.draririo.hongxifreeshortplay.viewmodel.AuditTheaterViewModel
 import com.youth.banner.adapter.BannerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditTheaterViewModel>() {
 
@@ -38,8 +38,8 @@ class AuditTheaterFragment : BaseFragment<FragmentAuditTheaterBinding, AuditThea
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowHelper.applyWindowFlags(activity)
-        WindowHelper.applyWindowStyle(activity)
+        StatusBarUtil.setTransparent(activity)
+        StatusBarUtil.setDarkText(activity)
     }
 
     override fun initListener() {

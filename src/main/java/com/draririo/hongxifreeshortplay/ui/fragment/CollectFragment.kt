@@ -18,7 +18,7 @@ import com.draririo.hongxifreeshortplay.util.setNewList
 import com.draririo.hongxifreeshortplay.util.setSimpleOnItemClick
 import com.draririo.hongxifreeshortplay.viewmodel.CollectViewModel
 import com.draririo.hongxifreeshortplay.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>() {
@@ -138,7 +138,7 @@ class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>(
 
     companion object {
         fun start(context: Context) {
-            IntentBuilder.of(context).startFragment(CollectFragment::class.java, null)
+            IntentBuilder.from(context).startFragment(CollectFragment::class.java, null)
         }
     }
 }

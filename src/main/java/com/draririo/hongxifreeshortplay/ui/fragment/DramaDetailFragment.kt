@@ -32,7 +32,7 @@ import com.draririo.hongxifreeshortplay.util.csj.DefaultDramaListener
 import com.draririo.hongxifreeshortplay.viewmodel.DramaDetailViewModel
 import com.rainy.dialog.bindDialog
 import com.ss.ttm.player.Keep
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Keep
 class DramaDetailFragment :
@@ -241,7 +241,7 @@ class DramaDetailFragment :
                     // Closing the dialog rejects the unlock and clears the loading state.
                     callback.onRewardVerify(DJXRewardAdResult(false))
                     mViewModel.setStateNormal()
-                    ToastHelper.showOnDialog(this@bindDialog, "短剧解锁失败")
+                    ToastHelper.show(this@bindDialog, "短剧解锁失败")
                     dialog?.cancel()
                     dialog?.dismiss()
                 }
@@ -256,7 +256,7 @@ class DramaDetailFragment :
                     RewardAdLoader.load(this@bindDialog.requireActivity(), {
                         mViewModel.setStateNormal()
                         callback.onRewardVerify(DJXRewardAdResult(false))
-                        ToastHelper.showOnDialog(this@bindDialog, "短剧解锁失败")
+                        ToastHelper.show(this@bindDialog, "短剧解锁失败")
                     }, object : DefaultRewardListener() {
                         override fun onReward(p0: ATAdInfo?) {
                             super.onReward(p0)
@@ -277,10 +277,10 @@ class DramaDetailFragment :
                             // closing early reports failure even though the ad was shown.
                             if (isRewardArrived) {
                                 callback.onRewardVerify(DJXRewardAdResult(true))
-                                ToastHelper.showOnDialog(this@bindDialog, "短剧解锁成功")
+                                ToastHelper.show(this@bindDialog, "短剧解锁成功")
                             } else {
                                 callback.onRewardVerify(DJXRewardAdResult(false))
-                                ToastHelper.showOnDialog(this@bindDialog, "短剧解锁失败")
+                                ToastHelper.show(this@bindDialog, "短剧解锁失败")
                             }
                         }
                     })

@@ -21,7 +21,7 @@ import com.draririo.hongxifreeshortplay.util.csj.DefaultDrawListener
 import com.draririo.hongxifreeshortplay.util.logInfo
 import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel
 import com.draririo.hongxifreeshortplay.viewmodel.DramaViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DramaFragment : BaseFragment<FragmentDramaBinding, DramaViewModel>() {
 

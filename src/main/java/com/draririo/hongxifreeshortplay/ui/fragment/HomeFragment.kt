@@ -8,7 +8,7 @@ import com.draririo.hongxifreeshortplay.ui.base.BaseFragment
 import com.draririo.hongxifreeshortplay.viewmodel.HomeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 

@@ -12,7 +12,7 @@ import com.draririo.hongxifreeshortplay.util.csj.CshXspHolder
 import com.draririo.hongxifreeshortplay.util.logInfo
 import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel
 import com.draririo.hongxifreeshortplay.viewmodel.LittleVideoViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 在这里加载短视频

@@ -18,7 +18,7 @@ import com.draririo.hongxifreeshortplay.util.logInfo
 import com.draririo.hongxifreeshortplay.util.setNewList
 import com.draririo.hongxifreeshortplay.util.setSimpleOnItemClick
 import com.draririo.hongxifreeshortplay.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 

@@ -17,7 +17,7 @@ import com.draririo.hongxifreeshortplay.util.setSimpleOnItemClick
 import com.draririo.hongxifreeshortplay.viewmodel.MainViewModel
 import com.draririo.hongxifreeshortplay.viewmodel.TheaterViewModel
 import display.SizeUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.KoinContextHandler
 import toast.ToastHelper
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import util.SizeUtils
+import display.SizeUtil
 import util.StatusBarUtil
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -15,7 +15,7 @@ import com.draririo.hongxifreeshortplay.R
 import com.draririo.hongxifreeshortplay.databinding.FragmentVipBinding
 import com.draririo.hongxifreeshortplay.ui.dialog.VipExitDialog
 import com.draririo.hongxifreeshortplay.viewmodel.VipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     companion object {
@@ -47,7 +47,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         get() = R.layout.item_vip
 
     override fun addItemDecoration(vipGoodRecyclerView: RecyclerView) {
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(SizeUtils.dp2px(requireContext(), 2)))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(SizeUtil.dpToPx(requireContext(), 2)))
     }
 
     /** vip 商品列表 item BindingAdapter中使用数据类型*/

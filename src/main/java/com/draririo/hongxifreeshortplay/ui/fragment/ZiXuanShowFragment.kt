@@ -11,7 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.Observer
 import util.StatusBarUtil
-import log.Logger
+import com.draririo.hongxifreeshortplay.util.logInfo
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.DebuggableApplication
 import com.welsalia.common.module.web.WebPageJNI
@@ -19,7 +19,7 @@ import com.draririo.hongxifreeshortplay.data.entity.ZiXunData
 import com.draririo.hongxifreeshortplay.databinding.FragmentZixunShowBinding
 import com.draririo.hongxifreeshortplay.ui.base.BaseFragment
 import com.draririo.hongxifreeshortplay.viewmodel.ZiXunViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ZiXuanShowFragment :
     BaseFragment<FragmentZixunShowBinding, ZiXunViewModel>() {
@@ -33,7 +33,7 @@ class ZiXuanShowFragment :
 
         fun start(any: Any, htmlName: ZiXunData) {
             mData = htmlName
-            IntentBuilder.Builder.with(any).navigate(
+            IntentBuilder.from(any).startFragment(
                 ZiXuanShowFragment::class.java, null
             )
         }
@@ -68,7 +68,7 @@ class ZiXuanShowFragment :
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                Logger.tree.log("shouldOverrideUrlLoading, view: $view, request: ${request?.url}")
+                logInfo("shouldOverrideUrlLoading, view: $view, request: ${request?.url}")
                 request?.url?.toString()
                 // All navigation inside the page is blocked
                 return true
@@ -84,7 +84,7 @@ class ZiXuanShowFragment :
 
             override fun onLoadResource(view: WebView?, url: String?) {
                 super.onLoadResource(view, url)
-                Logger.tree.log("onLoadResource, view: $view, url: $url")
+                logInfo("onLoadResource, view: $view, url: $url")
             }
         }
 

@@ -3,14 +3,14 @@ package com.draririo.hongxifreeshortplay.ui.fragment
 import android.content.Context
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.launcher.FragmentLauncher
+import com.welsalia.base.util.IntentBuilder
 import com.draririo.hongxifreeshortplay.data.entity.ZiXunData
 import com.draririo.hongxifreeshortplay.databinding.FragmentZixunBinding
 import com.draririo.hongxifreeshortplay.ui.base.BaseFragment
 import com.draririo.hongxifreeshortplay.viewmodel.ZiXunViewModel
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import windowstyle.WindowStyleUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.StatusBarUtil
 
 class ZiXunFragment :
     BaseFragment<FragmentZixunBinding, ZiXunViewModel>() {
@@ -53,8 +53,8 @@ class ZiXunFragment :
         super.onActivityCreated(savedInstanceState)
         // The bar styles are applied once the host activity exists. Before that, activity may be
         // null.
-        WindowStyleUtils.applyStatusBarStyle(activity)
-        WindowStyleUtils.applyNavigationBarStyle(activity)
+        StatusBarUtil.setTransparent(activity)
+        StatusBarUtil.setFullScreen(activity)
     }
 
     /**
@@ -70,7 +70,7 @@ class ZiXunFragment :
     companion object {
         fun start(context: Context) {
             // This launch passes no arguments.
-            FragmentLauncher.with(context).start(ZiXunFragment::class.java, null)
+            IntentBuilder.from(context).startFragment(ZiXunFragment::class.java, null)
         }
     }
 }
