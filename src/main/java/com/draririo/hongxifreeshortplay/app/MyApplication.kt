@@ -1,5 +1,7 @@
 package com.draririo.hongxifreeshortplay.app
 
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.dp.DPSdk
 import com.draririo.hongxifreeshortplay.di.AppModule
 import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel
 import com.welsalia.common.DebuggableApplication
@@ -20,6 +22,11 @@ class MyApplication : DebuggableApplication() {
         }
         appViewModel = AppViewModel(this)
         appViewModel.init()
+        // 短剧 / 小视频 SDK: the screens wait for cshDj / cshXsp
+        DJXSdk.init(this)
+        DJXSdk.start { started, _ -> if (started) appViewModel.cshDj.postValue(true) }
+        DPSdk.init(this)
+        DPSdk.start { started, _ -> if (started) appViewModel.cshXsp.postValue(true) }
     }
 
     companion object {
