@@ -35,8 +35,10 @@ class DramaDetailFragmentTest {
         val activity = host(fragment)
         val player = fragment.requireView().requireViewById<View>(R.id.fl_container)
         // the first category (都市) without the hidden title 晚秋
+        val hot = listOf("逆袭人生", "千金归来", "星光恋人")
+        assertEquals(hot, fragment.mViewModel.hotDramaList.value!!.map { it.title })
         val title = player.texts().first { it.endsWith("第1集") }.removeSuffix(" 第1集")
-        assertTrue(title, title in listOf("逆袭人生", "千金归来", "星光恋人"))
+        assertTrue(title, title in hot)
         repeat(5) { player.click("下一集") }
         assertTrue(player.texts().contains("$title 第5集"))
         return activity to player
