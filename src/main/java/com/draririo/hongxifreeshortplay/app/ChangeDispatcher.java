@@ -2,6 +2,7 @@ package com.draririo.hongxifreeshortplay.app;
 
 import androidx.lifecycle.Observer;
 
+import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel;
 import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity;
@@ -46,8 +47,8 @@ public final class ChangeDispatcher implements Observer {
             switch (i) {
                 case 0:
                     // Case 0 forwards the value and the Function1 target to
-                    // MyApplication.invokeCallback.
-                    MyApplication.invokeCallback(obj, (Function1) obj2);
+                    // AppViewModel.invokeCallback.
+                    AppViewModel.invokeCallback(obj, (Function1) obj2);
                     return;
                 case 1:
                     EditPreviewFragment.z((EditPreviewFragment) obj2, (Double) obj);

@@ -59,4 +59,10 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
 
         }.start()
     }
+
+    companion object {
+        /** Hands an observed value to the observer function: the one body of every observer that only forwards. */
+        @JvmStatic
+        fun invokeCallback(value: Any?, callback: (Any?) -> Unit) = callback(value)
+    }
 }

@@ -3,6 +3,7 @@ package com.draririo.hongxifreeshortplay.ui.activity;
 import androidx.lifecycle.Observer;
 
 import com.draririo.hongxifreeshortplay.ui.fragment.MineFragment;
+import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel;
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity;
 import com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment;
@@ -40,7 +41,7 @@ public final /* synthetic */ class ActivityDispatchObserver implements Observer 
         switch (this.kind) {
             case 0:
                 // Here target is a Function1, and the value goes on uncast.
-                DramaSearchActivity.forwardChanged(obj2, (Function1) this.target);
+                AppViewModel.invokeCallback(obj2, (Function1) this.target);
                 return;
             case 1:
                 // Casting null to Boolean succeeds, so a null value reaches the callee as null.

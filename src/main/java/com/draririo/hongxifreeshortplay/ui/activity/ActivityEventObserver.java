@@ -3,7 +3,7 @@ package com.draririo.hongxifreeshortplay.ui.activity;
 import androidx.lifecycle.Observer;
 import androidx.paging.PagedList;
 
-import com.draririo.hongxifreeshortplay.ui.fragment.TheaterFragment;
+import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel;
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity;
 import com.huawei.hms.videoeditor.ui.mediaeditor.blockface.FaceBlockingFragment;
@@ -45,7 +45,7 @@ public final class ActivityEventObserver implements Observer {
             case 1:
                 // Here the target is a Function1 rather than a screen, and the value is passed
                 // before it.
-                TheaterFragment.dispatchValueOne(obj, (Function1) obj2);
+                AppViewModel.invokeCallback(obj, (Function1) obj2);
                 return;
             case 2:
                 AudioClipsActivity.m((AudioClipsActivity) obj2, (Boolean) obj);

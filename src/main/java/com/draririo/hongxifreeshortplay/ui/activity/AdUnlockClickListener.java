@@ -31,6 +31,6 @@ public final /* synthetic */ class AdUnlockClickListener implements View.OnClick
     public final void onClick(View view) {
         // Arguments go in the order dialog, activity, bind dialog, callback, view. The view is the
         // clicked one supplied by Android.
-        DramaDetailActivity$showDialog$1$1.onCloseClick(this.unlockDialog, this.activity, this.bindDialog, this.adCallback, view);
+        DramaDetailActivity.onCloseClick(this.unlockDialog, this.activity, this.bindDialog, this.adCallback, view);
     }
 }

@@ -31,6 +31,6 @@ public final /* synthetic */ class AdUnlockDialogListener implements View.OnClic
     public final void onClick(View view) {
         // Forwards in the order dialog, activity, bind dialog, callback, view, the same order the
         // close-button listener uses.
-        DramaDetailActivity$showDialog$1$1.onLookClick(this.dialog, this.activity, this.bindDialog, this.adCallback, view);
+        DramaDetailActivity.onLookClick(this.dialog, this.activity, this.bindDialog, this.adCallback, view);
     }
 }

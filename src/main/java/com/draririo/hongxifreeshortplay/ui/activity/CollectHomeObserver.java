@@ -2,7 +2,7 @@ package com.draririo.hongxifreeshortplay.ui.activity;
 
 import androidx.lifecycle.Observer;
 
-import com.draririo.hongxifreeshortplay.ui.fragment.HomeFragment;
+import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,15 +23,15 @@ public final /* synthetic */ class CollectHomeObserver implements Observer {
     public final void onChanged(Object obj) {
         Object obj2 = obj;
         // Only 0 is checked; every other kind value, including negatives, goes to
-        // HomeFragment.dispatchObserved.
+        // AppViewModel.invokeCallback.
         switch (this.kind) {
             case 0:
                 Function1 function1 = this.action;
-                AllCollectActivity.notifyObserver(obj2, function1);
+                AppViewModel.invokeCallback(obj2, function1);
                 return;
             default:
                 Function1 function12 = this.action;
-                HomeFragment.dispatchObserved(obj2, function12);
+                AppViewModel.invokeCallback(obj2, function12);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.draririo.hongxifreeshortplay.ui.activity
 
+import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,7 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.dramakorea.util.InterstitialAdShower
 import com.welsalia.topon.module.reward.DefaultRewardListener
 import com.welsalia.topon.module.reward.RewardAdLoader
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import androidx.annotation.Keep
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -67,6 +69,67 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 }
                 .startActivity(DramaDetailActivity::class.java, null)
+        }
+
+        /** The unlock dialog's close button (AdUnlockClickListener): refuses the reward. */
+        @JvmStatic
+        fun onCloseClick(dialog: Dialog?, activity: DramaDetailActivity, bindDialog: CommonBindDialog<*>, callback: IDJXDramaUnlockListener.CustomAdCallback, view: View?) {
+            // Closing counts as a failed verify, so the SDK keeps the episode locked and
+            // loading state is cleared.
+            callback.onRewardVerify(DJXRewardAdResult(false))
+            activity.mViewModel.setStateNormal()
+            ToastHelper.show(bindDialog, "短剧解锁失败")
+            dialog?.cancel()
+            dialog?.dismiss()
+        }
+
+        /** The unlock dialog's watch button (AdUnlockDialogListener): shows the rewarded ad, verifies the reward by its result. */
+        @JvmStatic
+        fun onLookClick(dialog: Dialog?, activity: DramaDetailActivity, bindDialog: CommonBindDialog<*>, callback: IDJXDramaUnlockListener.CustomAdCallback, view: View?) {
+            // The dialog is dismissed before the ad so it is not left behind the ad
+            // screen.
+            dialog?.cancel()
+            dialog?.dismiss()
+            activity.mViewModel.setStateLoading()
+            // 每次观看前清除上一次的奖励状态
+            activity.isRewardArrived = false
+            RewardAdLoader.showRewardAd(
+                bindDialog.requireActivity(),
+                {
+                    activity.mViewModel.setStateNormal()
+                    callback.onRewardVerify(DJXRewardAdResult(false))
+                    ToastHelper.show(bindDialog, "短剧解锁失败")
+                },
+                object : DefaultRewardListener() {
+                    override fun onReward(adInfo: ATAdInfo?) {
+                        super.onReward(adInfo)
+                        // Only this callback marks success; closing the ad early leaves
+                        // the flag false.
+                        activity.isRewardArrived = true
+                    }
+
+                    override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
+                        super.onRewardedVideoAdClosed(adInfo)
+                        activity.mViewModel.setStateNormal()
+                        // The SDK result is decided on close, not on reward, so the unlock
+                        // follows the ad being dismissed; it relies on onReward firing
+                        // before close.
+                        if (activity.isRewardArrived) {
+                            callback.onRewardVerify(DJXRewardAdResult(true))
+                            ToastHelper.show(bindDialog, "短剧解锁成功")
+                        } else {
+                            callback.onRewardVerify(DJXRewardAdResult(false))
+                            ToastHelper.show(bindDialog, "短剧解锁失败")
+                        }
+                    }
+
+                    override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo?) {
+                        super.onRewardedVideoAdPlayStart(adInfo)
+                        // A null adInfo or ecpm is passed on as the string "null".
+                        callback.onShow(adInfo?.ecpm.toString())
+                    }
+                }
+            )
         }
     }
 
@@ -237,61 +300,8 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
             animationStyle(R.style.bottom_menu_animation)
             action { dialogMoreLayoutBinding, dialog ->
                 dialogMoreLayoutBinding.look.text = "观看视频解锁${this@DramaDetailActivity.mLuckFremNum}集"
-                dialogMoreLayoutBinding.close.setOnClickListener {
-                    // Closing counts as a failed verify, so the SDK keeps the episode locked and
-                    // loading state is cleared.
-                    callback.onRewardVerify(DJXRewardAdResult(false))
-                    mViewModel.setStateNormal()
-                    ToastHelper.show(this@bindDialog, "短剧解锁失败")
-                    dialog?.cancel()
-                    dialog?.dismiss()
-                }
-                dialogMoreLayoutBinding.look.setOnClickListener {
-                    // The dialog is dismissed before the ad so it is not left behind the ad
-                    // screen.
-                    dialog?.cancel()
-                    dialog?.dismiss()
-                    mViewModel.setStateLoading()
-                    // 每次观看前清除上一次的奖励状态
-                    isRewardArrived = false
-                    RewardAdLoader.showRewardAd(
-                        this@bindDialog.requireActivity(),
-                        {
-                            mViewModel.setStateNormal()
-                            callback.onRewardVerify(DJXRewardAdResult(false))
-                            ToastHelper.show(this@bindDialog, "短剧解锁失败")
-                        },
-                        object : DefaultRewardListener() {
-                            override fun onReward(adInfo: ATAdInfo?) {
-                                super.onReward(adInfo)
-                                // Only this callback marks success; closing the ad early leaves
-                                // the flag false.
-                                isRewardArrived = true
-                            }
-
-                            override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
-                                super.onRewardedVideoAdClosed(adInfo)
-                                mViewModel.setStateNormal()
-                                // The SDK result is decided on close, not on reward, so the unlock
-                                // follows the ad being dismissed; it relies on onReward firing
-                                // before close.
-                                if (isRewardArrived) {
-                                    callback.onRewardVerify(DJXRewardAdResult(true))
-                                    ToastHelper.show(this@bindDialog, "短剧解锁成功")
-                                } else {
-                                    callback.onRewardVerify(DJXRewardAdResult(false))
-                                    ToastHelper.show(this@bindDialog, "短剧解锁失败")
-                                }
-                            }
-
-                            override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo?) {
-                                super.onRewardedVideoAdPlayStart(adInfo)
-                                // A null adInfo or ecpm is passed on as the string "null".
-                                callback.onShow(adInfo?.ecpm.toString())
-                            }
-                        }
-                    )
-                }
+                dialogMoreLayoutBinding.close.setOnClickListener(AdUnlockClickListener(dialog, callback, this@DramaDetailActivity, this))
+                dialogMoreLayoutBinding.look.setOnClickListener(AdUnlockDialogListener(dialog, callback, this@DramaDetailActivity, this))
             }
         }.show(this)
     }

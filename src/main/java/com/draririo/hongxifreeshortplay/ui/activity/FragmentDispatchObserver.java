@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import androidx.paging.PagedList;
 
 import com.draririo.hongxifreeshortplay.ui.fragment.MineFragment;
+import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel;
 import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
 import com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment;
@@ -47,7 +48,7 @@ public final /* synthetic */ class FragmentDispatchObserver implements Observer 
                 // In case 0 the target is a function, not a screen. The raw value is passed on
                 // uncast.
                 Function1 function1 = (Function1) this.target;
-                DramaSearchActivity.onDramaListChanged(obj2, function1);
+                AppViewModel.invokeCallback(obj2, function1);
                 return;
             case 1:
                 // The value is cast to Boolean; null casts without error, so any null handling is

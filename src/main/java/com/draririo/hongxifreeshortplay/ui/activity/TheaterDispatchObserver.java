@@ -3,6 +3,7 @@ package com.draririo.hongxifreeshortplay.ui.activity;
 import androidx.lifecycle.Observer;
 
 import com.draririo.hongxifreeshortplay.ui.fragment.TheaterFragment;
+import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel;
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioReduceNoisePanelFragment;
 import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
@@ -42,7 +43,7 @@ public final /* synthetic */ class TheaterDispatchObserver implements Observer {
                 // Only case 0 treats target as a function. The value is forwarded uncast, together
                 // with that function.
                 Function1 function1 = (Function1) this.target;
-                HistoryActivity.onHistoryChanged(obj2, function1);
+                AppViewModel.invokeCallback(obj2, function1);
                 return;
             case 1:
                 // A null value passes the Boolean cast unchanged, and the callee receives null.

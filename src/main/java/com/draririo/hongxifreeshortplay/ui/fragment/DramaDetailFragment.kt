@@ -1,5 +1,6 @@
 package com.draririo.hongxifreeshortplay.ui.fragment
 
+import android.app.Dialog
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,7 @@ import com.draririo.hongxifreeshortplay.util.appViewModelObserve
 import com.draririo.hongxifreeshortplay.util.csj.DefaultAdListener
 import com.draririo.hongxifreeshortplay.util.csj.DefaultDramaListener
 import com.draririo.hongxifreeshortplay.viewmodel.DramaDetailViewModel
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import androidx.annotation.Keep
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -195,11 +197,7 @@ class DramaDetailFragment :
     }
 
     override fun addObserve() {
-        appViewModelObserve({ cshDj }) {
-            if (it) {
-                viewModel.getCategoryList()
-            }
-        }
+        appViewModelObserve({ cshDj }) { onDjReadyChanged(this, it) }
         mViewModel.hotDramaList.observe(this) {
             // The list is used only after the SDK has started; a null or empty list is ignored.
             if (DJXSdk.isStartSuccess()) {
@@ -238,54 +236,8 @@ class DramaDetailFragment :
 
             action = { view, dialog ->
                 view.look.text = "观看视频解锁${mLuckFremNum}集"
-                view.close.setOnClickListener {
-                    // Closing the dialog rejects the unlock and clears the loading state.
-                    callback.onRewardVerify(DJXRewardAdResult(false))
-                    mViewModel.setStateNormal()
-                    ToastHelper.show(this@bindDialog, "短剧解锁失败")
-                    dialog?.cancel()
-                    dialog?.dismiss()
-                }
-                view.look.setOnClickListener {
-                    dialog?.cancel()
-                    dialog?.dismiss()
-                    mViewModel.setStateLoading()
-                    // the flag must only reflect the ad that is about to be shown
-                    isRewardArrived = false
-                    // The lambda runs when the reward ad fails to load: it clears loading and
-                    // reports failure.
-                    RewardAdLoader.load(this@bindDialog.requireActivity(), {
-                        mViewModel.setStateNormal()
-                        callback.onRewardVerify(DJXRewardAdResult(false))
-                        ToastHelper.show(this@bindDialog, "短剧解锁失败")
-                    }, object : DefaultRewardListener() {
-                        override fun onReward(p0: ATAdInfo?) {
-                            super.onReward(p0)
-                            isRewardArrived = true
-                        }
-
-                        override fun onRewardedVideoAdPlayStart(p0: ATAdInfo?) {
-                            super.onRewardedVideoAdPlayStart(p0)
-                            // If p0 is null, the string passed is "null".
-                            callback.onShow(p0?.ecpm.toString())
-                        }
-
-
-                        override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
-                            super.onRewardedVideoAdClosed(p0)
-                            mViewModel.setStateNormal()
-                            // The reward counts only if onReward fired before the ad closed;
-                            // closing early reports failure even though the ad was shown.
-                            if (isRewardArrived) {
-                                callback.onRewardVerify(DJXRewardAdResult(true))
-                                ToastHelper.show(this@bindDialog, "短剧解锁成功")
-                            } else {
-                                callback.onRewardVerify(DJXRewardAdResult(false))
-                                ToastHelper.show(this@bindDialog, "短剧解锁失败")
-                            }
-                        }
-                    })
-                }
+                view.close.setOnClickListener(UnlockAdClickListener(dialog, callback, this@DramaDetailFragment, this))
+                view.look.setOnClickListener(UnlockDialogClickListener(dialog, callback, this@DramaDetailFragment, this))
             }
         }.show(requireActivity())
 
@@ -311,4 +263,67 @@ class DramaDetailFragment :
             .toInt()
     }
 
+    companion object {
+        /** The cshDj observer (FragmentEventObserver 0): the hot list is requested once the SDK is ready. */
+        @JvmStatic
+        fun onDjReadyChanged(fragment: DramaDetailFragment, ready: Boolean?) {
+            if (ready == true) {
+                fragment.viewModel.getCategoryList()
+            }
+        }
+
+        /** The unlock dialog's close button (UnlockAdClickListener): refuses the reward. */
+        @JvmStatic
+        fun onCloseClick(dialog: Dialog?, fragment: DramaDetailFragment, bindDialog: CommonBindDialog<*>, callback: IDJXDramaUnlockListener.CustomAdCallback, view: View?) {
+            // Closing the dialog rejects the unlock and clears the loading state.
+            callback.onRewardVerify(DJXRewardAdResult(false))
+            fragment.mViewModel.setStateNormal()
+            ToastHelper.show(bindDialog, "短剧解锁失败")
+            dialog?.cancel()
+            dialog?.dismiss()
+        }
+
+        /** The unlock dialog's watch button (UnlockDialogClickListener): loads the rewarded ad, verifies the reward by its result. */
+        @JvmStatic
+        fun onLookClick(dialog: Dialog?, fragment: DramaDetailFragment, bindDialog: CommonBindDialog<*>, callback: IDJXDramaUnlockListener.CustomAdCallback, view: View?) {
+            dialog?.cancel()
+            dialog?.dismiss()
+            fragment.mViewModel.setStateLoading()
+            // the flag must only reflect the ad that is about to be shown
+            fragment.isRewardArrived = false
+            // The lambda runs when the reward ad fails to load: it clears loading and
+            // reports failure.
+            RewardAdLoader.load(bindDialog.requireActivity(), {
+                fragment.mViewModel.setStateNormal()
+                callback.onRewardVerify(DJXRewardAdResult(false))
+                ToastHelper.show(bindDialog, "短剧解锁失败")
+            }, object : DefaultRewardListener() {
+                override fun onReward(p0: ATAdInfo?) {
+                    super.onReward(p0)
+                    fragment.isRewardArrived = true
+                }
+
+                override fun onRewardedVideoAdPlayStart(p0: ATAdInfo?) {
+                    super.onRewardedVideoAdPlayStart(p0)
+                    // If p0 is null, the string passed is "null".
+                    callback.onShow(p0?.ecpm.toString())
+                }
+
+
+                override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
+                    super.onRewardedVideoAdClosed(p0)
+                    fragment.mViewModel.setStateNormal()
+                    // The reward counts only if onReward fired before the ad closed;
+                    // closing early reports failure even though the ad was shown.
+                    if (fragment.isRewardArrived) {
+                        callback.onRewardVerify(DJXRewardAdResult(true))
+                        ToastHelper.show(bindDialog, "短剧解锁成功")
+                    } else {
+                        callback.onRewardVerify(DJXRewardAdResult(false))
+                        ToastHelper.show(bindDialog, "短剧解锁失败")
+                    }
+                }
+            })
+        }
+    }
 }

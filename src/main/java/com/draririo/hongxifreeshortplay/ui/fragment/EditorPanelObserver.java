@@ -2,6 +2,7 @@ package com.draririo.hongxifreeshortplay.ui.fragment;
 
 import androidx.lifecycle.Observer;
 
+import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel;
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioMaterialPanelFragment;
 import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
 import com.huawei.hms.videoeditor.HomeActivity;
@@ -40,7 +41,7 @@ public final class EditorPanelObserver implements Observer {
         switch (i) {
             case 0:
                 // Case 0 treats the target as a Function1 and passes the value before it.
-                MineFragment.dispatchObserved(obj, (Function1) obj2);
+                AppViewModel.invokeCallback(obj, (Function1) obj2);
                 return;
             case 1:
                 AudioMaterialPanelFragment.n((AudioMaterialPanelFragment) obj2, (String) obj);

@@ -27,7 +27,7 @@ public final class Function1EventObserver implements Observer {
         Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                DramaDetailFragment.invokeObserver(obj, function1);
+                AppViewModel.invokeCallback(obj, function1);
                 return;
             default:
                 AppViewModel.invokeCallback(obj, function1);

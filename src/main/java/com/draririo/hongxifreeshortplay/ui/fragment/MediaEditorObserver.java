@@ -2,6 +2,7 @@ package com.draririo.hongxifreeshortplay.ui.fragment;
 
 import androidx.lifecycle.Observer;
 
+import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel;
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
 import com.huawei.hms.videoeditor.sdk.effect.HVEEffect;
 import com.huawei.hms.videoeditor.ui.mediaeditor.aisegmantation.SegmentationFragment;
@@ -45,7 +46,7 @@ public final class MediaEditorObserver implements Observer {
         // checked here. A null value passes every cast unchanged.
         switch (i) {
             case 0:
-                TheaterFragment.dispatchValueThree(obj, (Function1) obj2);
+                AppViewModel.invokeCallback(obj, (Function1) obj2);
                 return;
             case 1:
                 AudioClipsActivity.x((AudioClipsActivity) obj2, (Integer) obj);

@@ -22,6 +22,17 @@ import org.koin.core.context.KoinContextHandler
 import toast.ToastHelper
 
 class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>() {
+    companion object {
+        /** The cshDj observer (TheaterDispatchObserver 1): categories and last history are requested only once cshDj turns true. */
+        @JvmStatic
+        fun loadInitialData(fragment: TheaterFragment, ready: Boolean?) {
+            if (ready == true) {
+                fragment.viewModel.getCategoryList()
+                fragment.viewModel.getLastDramaHistory()
+            }
+        }
+    }
+
     override val mViewModel: TheaterViewModel by viewModel()
 
     private val dramaAdapter by lazy {
@@ -96,13 +107,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
     }
 
     override fun addObserve() {
-        // Categories and last history are requested only once cshDj turns true.
-        appViewModelObserve({ cshDj }) {
-            if (it) {
-                viewModel.getCategoryList()
-                viewModel.getLastDramaHistory()
-            }
-        }
+        appViewModelObserve({ cshDj }) { loadInitialData(this, it) }
         viewModel.selectCateGoryIndex.observe(this) {
             viewModel.getDramaList()
         }

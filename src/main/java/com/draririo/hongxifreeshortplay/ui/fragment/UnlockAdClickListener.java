@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog;
 
 /**
  * Click handler that passes the dialog, fragment, bind dialog, unlock callback and clicked view to
- * DramaDetailFragment$showDialog$1$1.onCloseClick.
+ * DramaDetailFragment.onCloseClick.
  */
 public final class UnlockAdClickListener implements View.OnClickListener {
     public final IDJXDramaUnlockListener.CustomAdCallback callback;
@@ -29,6 +29,6 @@ public final class UnlockAdClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         CommonBindDialog commonBindDialog = this.bindDialog;
-        DramaDetailFragment$showDialog$1$1.onCloseClick(this.dialog, this.fragment, commonBindDialog, this.callback, view);
+        DramaDetailFragment.onCloseClick(this.dialog, this.fragment, commonBindDialog, this.callback, view);
     }
 }

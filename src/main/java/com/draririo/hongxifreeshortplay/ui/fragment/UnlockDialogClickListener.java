@@ -31,6 +31,6 @@ public final class UnlockDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CommonBindDialog commonBindDialog = this.bindDialog;
         IDJXDramaUnlockListener.CustomAdCallback customAdCallback = this.callback;
-        DramaDetailFragment$showDialog$1$1.onLookClick(this.dialog, this.fragment, commonBindDialog, customAdCallback, view);
+        DramaDetailFragment.onLookClick(this.dialog, this.fragment, commonBindDialog, customAdCallback, view);
     }
 }

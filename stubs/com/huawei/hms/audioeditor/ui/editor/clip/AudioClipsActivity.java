@@ -34,4 +34,20 @@ public class AudioClipsActivity extends FragmentActivity {
     public void onDownloadFinished() {
         HandlerLog.record(this);
     }
+
+    public static void m(AudioClipsActivity owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void o(AudioClipsActivity owner, Long value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void t(AudioClipsActivity owner, Long value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void x(AudioClipsActivity owner, Integer value) {
+        HandlerLog.record(owner, value);
+    }
 }

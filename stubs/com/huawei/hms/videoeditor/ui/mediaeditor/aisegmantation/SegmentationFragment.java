@@ -14,4 +14,8 @@ public class SegmentationFragment extends Fragment {
     public static void onBooleanChanged(SegmentationFragment owner, Boolean value) {
         HandlerLog.record(owner, value);
     }
+
+    public static void b(SegmentationFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
 }

@@ -14,4 +14,12 @@ public class FaceBlockingFragment extends Fragment {
     public static void onIntegerChanged(FaceBlockingFragment owner, Integer value) {
         HandlerLog.record(owner, value);
     }
+
+    public static void d(FaceBlockingFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void f(FaceBlockingFragment owner, List value) {
+        HandlerLog.record(owner, value);
+    }
 }

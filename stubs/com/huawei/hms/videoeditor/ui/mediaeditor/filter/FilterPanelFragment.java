@@ -5,9 +5,18 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.filter;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.huawei.hms.standin.HandlerLog;
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
 
 public class FilterPanelFragment extends Fragment {
     public static void onViewClick(FilterPanelFragment owner, View value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void f(FilterPanelFragment owner, MaterialsDownloadInfo value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void m(FilterPanelFragment owner, MaterialsDownloadInfo value) {
         HandlerLog.record(owner, value);
     }
 }

@@ -5,9 +5,22 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.huawei.hms.standin.HandlerLog;
+import java.util.List;
 
 public class GeneralSpeedFragment extends Fragment {
     public static void onViewClick(GeneralSpeedFragment owner, View value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void b(GeneralSpeedFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void i(GeneralSpeedFragment owner, String value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void j(GeneralSpeedFragment owner, List value) {
         HandlerLog.record(owner, value);
     }
 }

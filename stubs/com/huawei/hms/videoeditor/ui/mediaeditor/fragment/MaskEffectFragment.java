@@ -5,9 +5,14 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.huawei.hms.standin.HandlerLog;
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
 
 public class MaskEffectFragment extends Fragment {
     public static void onViewClick(MaskEffectFragment owner, View value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void h(MaskEffectFragment owner, MaterialsDownloadInfo value) {
         HandlerLog.record(owner, value);
     }
 }

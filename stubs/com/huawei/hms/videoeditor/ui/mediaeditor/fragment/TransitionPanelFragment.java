@@ -5,6 +5,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.huawei.hms.standin.HandlerLog;
+import java.util.List;
 
 public class TransitionPanelFragment extends Fragment {
     public static void onSeekFinished(TransitionPanelFragment owner) {
@@ -12,6 +13,18 @@ public class TransitionPanelFragment extends Fragment {
     }
 
     public static void onViewClicked(TransitionPanelFragment owner, View value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void c(TransitionPanelFragment owner, List value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void e(TransitionPanelFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void i(TransitionPanelFragment owner, Boolean value) {
         HandlerLog.record(owner, value);
     }
 }

@@ -10,4 +10,8 @@ public class KeyFrameFragment extends Fragment {
     public static void onViewClicked(KeyFrameFragment owner, View value) {
         HandlerLog.record(owner, value);
     }
+
+    public static void b(KeyFrameFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
 }

@@ -4,10 +4,23 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
 
 import androidx.fragment.app.Fragment;
 import com.huawei.hms.standin.HandlerLog;
+import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
 import com.huawei.hms.videoeditor.sdk.bean.HVEWordStyle;
 
 public class MenuFragment extends Fragment {
     public static void onWordStyleChanged(MenuFragment owner, HVEWordStyle value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void d(MenuFragment owner, HVEAsset value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void f(MenuFragment owner, String value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void k(MenuFragment owner, Boolean value) {
         HandlerLog.record(owner, value);
     }
 }

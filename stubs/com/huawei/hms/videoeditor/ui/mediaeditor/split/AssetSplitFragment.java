@@ -10,4 +10,8 @@ public class AssetSplitFragment extends Fragment {
     public static void onViewClick(AssetSplitFragment owner, View value) {
         HandlerLog.record(owner, value);
     }
+
+    public static void b(AssetSplitFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
 }

@@ -14,4 +14,8 @@ public class ExportFragment extends Fragment {
     public void setExportProgress(int progress) {
         HandlerLog.record(this, progress);
     }
+
+    public static void h(ExportFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
 }

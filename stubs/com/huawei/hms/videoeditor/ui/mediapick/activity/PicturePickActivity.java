@@ -4,10 +4,15 @@ package com.huawei.hms.videoeditor.ui.mediapick.activity;
 
 import android.app.Activity;
 import android.view.View;
+import androidx.paging.PagedList;
 import com.huawei.hms.standin.HandlerLog;
 
 public class PicturePickActivity extends Activity {
     public static void onViewClicked(PicturePickActivity owner, View value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void h(PicturePickActivity owner, PagedList value) {
         HandlerLog.record(owner, value);
     }
 }

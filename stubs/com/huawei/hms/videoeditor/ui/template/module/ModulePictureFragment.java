@@ -3,11 +3,20 @@
 package com.huawei.hms.videoeditor.ui.template.module;
 
 import androidx.fragment.app.Fragment;
+import androidx.paging.PagedList;
 import com.huawei.hms.standin.HandlerLog;
 import com.huawei.hms.videoeditor.ui.mediapick.bean.MediaFolder;
 
 public class ModulePictureFragment extends Fragment {
     public static void onMediaFolderChanged(ModulePictureFragment owner, MediaFolder value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void c(ModulePictureFragment owner, Integer value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void d(ModulePictureFragment owner, PagedList value) {
         HandlerLog.record(owner, value);
     }
 }

@@ -4,6 +4,7 @@ package com.huawei.hms.videoeditor.ui.template.module;
 
 import androidx.fragment.app.Fragment;
 import com.huawei.hms.standin.HandlerLog;
+import java.util.List;
 
 public class VideoModulePagerFragment extends Fragment {
     public static void onBooleanChanged(VideoModulePagerFragment owner, Boolean value) {
@@ -11,6 +12,10 @@ public class VideoModulePagerFragment extends Fragment {
     }
 
     public static void onStringChanged(VideoModulePagerFragment owner, String value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void d(VideoModulePagerFragment owner, List value) {
         HandlerLog.record(owner, value);
     }
 }

@@ -3,6 +3,7 @@
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import androidx.fragment.app.Fragment;
+import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
 import com.huawei.hms.standin.HandlerLog;
 import java.util.List;
 
@@ -12,6 +13,10 @@ public class AudioMaterialSearchPanelFragment extends Fragment {
     }
 
     public static void onBooleanChanged(AudioMaterialSearchPanelFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void m(AudioMaterialSearchPanelFragment owner, MaterialsCutContent value) {
         HandlerLog.record(owner, value);
     }
 }

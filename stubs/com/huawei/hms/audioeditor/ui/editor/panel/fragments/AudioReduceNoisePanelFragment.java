@@ -5,9 +5,14 @@ package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 import android.view.View;
 import com.huawei.hms.audioeditor.ui.common.BaseFragment;
 import com.huawei.hms.standin.HandlerLog;
+import java.util.List;
 
 public class AudioReduceNoisePanelFragment extends BaseFragment {
     public static void onViewClicked(AudioReduceNoisePanelFragment owner, View value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void h(AudioReduceNoisePanelFragment owner, List value) {
         HandlerLog.record(owner, value);
     }
 }

@@ -10,4 +10,8 @@ public class SoundEffectItemFragment extends Fragment {
     public static void onListChanged(SoundEffectItemFragment owner, List value) {
         HandlerLog.record(owner, value);
     }
+
+    public static void h(SoundEffectItemFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
 }

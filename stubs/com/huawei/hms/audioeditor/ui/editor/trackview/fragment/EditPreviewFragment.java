@@ -4,9 +4,26 @@ package com.huawei.hms.audioeditor.ui.editor.trackview.fragment;
 
 import androidx.fragment.app.Fragment;
 import com.huawei.hms.standin.HandlerLog;
+import java.util.List;
 
 public class EditPreviewFragment extends Fragment {
     public static void onPositionChanged(EditPreviewFragment owner, int value1, int value2) {
         HandlerLog.record(owner, value1, value2);
+    }
+
+    public static void n(EditPreviewFragment owner, String value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void p(EditPreviewFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void t(EditPreviewFragment owner, List value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void z(EditPreviewFragment owner, Double value) {
+        HandlerLog.record(owner, value);
     }
 }

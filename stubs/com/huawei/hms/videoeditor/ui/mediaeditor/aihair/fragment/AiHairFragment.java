@@ -5,6 +5,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.aihair.fragment;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.huawei.hms.standin.HandlerLog;
+import java.util.List;
 
 public class AiHairFragment extends Fragment {
     public static void onViewClicked(AiHairFragment owner, View value) {
@@ -16,6 +17,10 @@ public class AiHairFragment extends Fragment {
     }
 
     public static void onStringChanged(AiHairFragment owner, String value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void n(AiHairFragment owner, List value) {
         HandlerLog.record(owner, value);
     }
 }

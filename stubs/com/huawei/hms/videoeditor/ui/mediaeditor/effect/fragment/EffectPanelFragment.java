@@ -4,7 +4,9 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.effect.fragment;
 
 import androidx.fragment.app.Fragment;
 import com.huawei.hms.standin.HandlerLog;
+import com.huawei.hms.videoeditor.sdk.effect.HVEEffect;
 import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean;
+import java.util.List;
 
 public class EffectPanelFragment extends Fragment {
     public static void onBooleanChanged(EffectPanelFragment owner, Boolean value) {
@@ -16,6 +18,18 @@ public class EffectPanelFragment extends Fragment {
     }
 
     public static void onMaterialChanged(EffectPanelFragment owner, CloudMaterialBean value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void e(EffectPanelFragment owner, HVEEffect value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void g(EffectPanelFragment owner, List value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void k(EffectPanelFragment owner, Integer value) {
         HandlerLog.record(owner, value);
     }
 }

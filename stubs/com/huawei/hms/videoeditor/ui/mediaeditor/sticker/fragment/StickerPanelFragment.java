@@ -14,4 +14,8 @@ public class StickerPanelFragment extends Fragment {
     public static void onBooleanChanged(StickerPanelFragment owner, Boolean value) {
         HandlerLog.record(owner, value);
     }
+
+    public static void k(StickerPanelFragment owner, Integer value) {
+        HandlerLog.record(owner, value);
+    }
 }

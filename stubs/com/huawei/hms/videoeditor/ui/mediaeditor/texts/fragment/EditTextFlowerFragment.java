@@ -4,6 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 
 import androidx.fragment.app.Fragment;
 import com.huawei.hms.standin.HandlerLog;
+import java.util.List;
 
 public class EditTextFlowerFragment extends Fragment {
     public static void onTextChanged(EditTextFlowerFragment owner, String value) {
@@ -11,6 +12,10 @@ public class EditTextFlowerFragment extends Fragment {
     }
 
     public static void onStringChanged(EditTextFlowerFragment owner, String value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void i(EditTextFlowerFragment owner, List value) {
         HandlerLog.record(owner, value);
     }
 }

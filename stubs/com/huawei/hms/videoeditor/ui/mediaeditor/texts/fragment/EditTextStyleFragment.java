@@ -20,4 +20,16 @@ public class EditTextStyleFragment extends Fragment {
             }
         }
     }
+
+    public static void b(EditTextStyleFragment owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void h(EditTextStyleFragment owner, String value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void l(EditTextStyleFragment owner, String value) {
+        HandlerLog.record(owner, value);
+    }
 }

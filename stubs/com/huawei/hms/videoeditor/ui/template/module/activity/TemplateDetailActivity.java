@@ -20,4 +20,8 @@ public class TemplateDetailActivity extends Activity {
     public static void onMapChanged(TemplateDetailActivity owner, Map value) {
         HandlerLog.record(owner, value);
     }
+
+    public static void i(TemplateDetailActivity owner, String value) {
+        HandlerLog.record(owner, value);
+    }
 }

@@ -3,6 +3,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity;
 
 import android.app.Activity;
+import androidx.paging.PagedList;
 import com.huawei.hms.standin.HandlerLog;
 import java.util.List;
 
@@ -12,6 +13,14 @@ public class CreateFilterActivity extends Activity {
     }
 
     public static void onListChanged(CreateFilterActivity owner, List value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void i(CreateFilterActivity owner, Boolean value) {
+        HandlerLog.record(owner, value);
+    }
+
+    public static void w(CreateFilterActivity owner, PagedList value) {
         HandlerLog.record(owner, value);
     }
 }

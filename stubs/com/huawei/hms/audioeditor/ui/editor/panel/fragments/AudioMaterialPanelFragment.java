@@ -1,0 +1,12 @@
+// Stand-in for the Huawei audio editor UI class AudioMaterialPanelFragment (no registry serves it):
+// only the members the project calls; each handler records its call in HandlerLog, no editing.
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import androidx.fragment.app.Fragment;
+import com.huawei.hms.standin.HandlerLog;
+
+public class AudioMaterialPanelFragment extends Fragment {
+    public static void n(AudioMaterialPanelFragment owner, String value) {
+        HandlerLog.record(owner, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Huawei video editor UI bean MaterialsDownloadInfo (no registry serves it): the project only passes it on.
+package com.huawei.hms.videoeditor.ui.common.bean;
+
+public class MaterialsDownloadInfo {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Huawei video editor UI class CoverImageHomeFragment (no registry serves it):
+// only the members the project calls; each handler records its call in HandlerLog, no editing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.cover;
+
+import androidx.fragment.app.Fragment;
+import androidx.paging.PagedList;
+import com.huawei.hms.standin.HandlerLog;
+
+public class CoverImageHomeFragment extends Fragment {
+    public static void d(CoverImageHomeFragment owner, PagedList value) {
+        HandlerLog.record(owner, value);
+    }
+}
