@@ -18,7 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import format.TextFormatter;
 import bindingadapter.ViewBindingAdapters;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
@@ -222,10 +221,10 @@ public class ItemFollowDrama2BindingImpl extends ItemFollowDrama2Binding {
                 }
                 // Example: index 3 and total 20 put 3 into the watched text and 20 into the total
                 // text, each followed by the same suffix.
-                String watchedPrefix = TextFormatter.concat("\u89c2\u770b\u81f3\u7b2c", itemDataIndex);
-                String totalPrefix = TextFormatter.concat("\u5171", itemDataTotal);
-                watchedText = android.support.v4.media.a_2.b(watchedPrefix, "\u96c6");
-                totalText = android.support.v4.media.a_2.b(totalPrefix, "\u96c6");
+                String watchedPrefix = "\u89c2\u770b\u81f3\u7b2c" + itemDataIndex;
+                String totalPrefix = "\u5171" + itemDataTotal;
+                watchedText = watchedPrefix + "\u96c6";
+                totalText = totalPrefix + "\u96c6";
             } else {
                 totalText = null;
                 itemDataCoverImage = null;

@@ -18,7 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import format.TextFormatter;
 import bindingadapter.ViewBindingAdapters;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
@@ -207,8 +206,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
                 }
                 // Example: index 3 and total 20 yield one string with 3 and its suffix, then "/",
                 // then a prefix followed by 20 and its suffix.
-                episodeText = android.support.v4.media.a_2.b(android.support.v4.media.a_2.b(android.support.v4.media.a_2.b(android.support.v4.media.a_2.b(TextFormatter.concat("\u7b2c",
-                        itemDataIndex), "\u96c6"), "/"), "\u66f4\u65b0\u81f3") + itemDataTotal, "\u96c6");
+                episodeText = "\u7b2c" + itemDataIndex + "\u96c6" + "/" + "\u66f4\u65b0\u81f3" + itemDataTotal + "\u96c6";
             } else {
                 episodeText = null;
                 itemDataCoverImage = null;
