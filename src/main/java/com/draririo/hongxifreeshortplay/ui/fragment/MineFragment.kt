@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
-    private val mViewModel: MineViewModel by viewModel()
+    @get:JvmName("mineViewModel") private val mViewModel: MineViewModel by viewModel()
     override fun getMViewModel(): MineViewModel {
         return mViewModel
     }

@@ -1,0 +1,112 @@
+package com.draririo.hongxifreeshortplay.ui.fragment
+
+import android.content.Context
+import android.content.DialogInterface
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.draririo.hongxifreeshortplay.databinding.LayoutHeadBarBinding
+import com.draririo.hongxifreeshortplay.ui.activity.AllCollectActivity
+import com.draririo.hongxifreeshortplay.ui.clickText
+import com.draririo.hongxifreeshortplay.ui.follow
+import com.draririo.hongxifreeshortplay.ui.idle
+import com.draririo.hongxifreeshortplay.ui.nextStarted
+import com.draririo.hongxifreeshortplay.ui.rows
+import com.welsalia.base.arch.BaseActivity
+import com.welsalia.teenager.TeenagerModeManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+
+    /** Stands in for MainActivity, the app's host of the Mine tab (a com.welsalia.base.arch.BaseActivity). */
+    class HostActivity : BaseActivity<LayoutHeadBarBinding>()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun open(): MineFragment {
+        idle()
+        val host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val fragment = MineFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+        return fragment
+    }
+
+    private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun AlertDialog.answer(which: Int) {
+        getButton(which).performClick()
+        idle()
+    }
+
+    private fun AlertDialog.message() = requireViewById<TextView>(android.R.id.message).text.toString()
+
+    @Test
+    fun showsLatestFollowsSelectsDeletesOpensMoreAndTheSettingRowsRespond() {
+        follow(16820, 17347, 20332, 18178)
+        val fragment = open()
+        val list = fragment.getMViewBinding().recyclerView
+        assertEquals(listOf("侠客行", "千金归来", "暗影"), list.rows().map { it[0] })
+
+        val viewModel = fragment.getMViewModel()
+        viewModel.selectModel.value = true
+        repeat(3) { list.getChildAt(1).performClick() }
+        assertEquals(listOf(false, true, false), viewModel.collectList.value!!.map { it.isSelect.value })
+        viewModel.delCollect()
+        idle()
+        assertEquals(listOf("侠客行", "暗影", "逆袭人生"), list.rows().map { it[0] })
+
+        fragment.requireView().clickText("更多")
+        assertEquals(AllCollectActivity::class.java.name, nextStarted()!!.component!!.className)
+
+        fragment.requireView().clickText("青少年模式")
+        assertTrue(latestDialog().message().startsWith("青少年模式未开启"))
+        latestDialog().answer(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(true, viewModel.teenagerMode.value)
+
+        fragment.requireView().clickText("隐私政策")
+        latestDialog().listView.performItemClick(null, 1, 1)
+        idle()
+        assertTrue(latestDialog().message().startsWith("我们仅在本机保存"))
+        fragment.requireView().clickText("联系我们")
+        assertTrue(latestDialog().message().startsWith("客服邮箱"))
+        fragment.requireView().clickText("意见反馈")
+        (latestDialog().requireViewById<android.view.ViewGroup>(androidx.appcompat.R.id.custom).getChildAt(0) as EditText).setText("好看")
+        latestDialog().answer(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
+        fragment.requireView().clickText("检查更新")
+        assertEquals("当前已是最新版本 v1.0.0", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun deleteNeedsASelectionAndTeenagerModeIsKeptInPreferences() {
+        follow(16820)
+        val fragment = open()
+        fragment.getMViewModel().delCollect()
+        idle()
+        assertEquals("您还没有选择剧集", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, fragment.getMViewModel().collectList.value!!.size)
+
+        fragment.requireView().clickText("青少年模式")
+        latestDialog().answer(DialogInterface.BUTTON_POSITIVE)
+        val prefs = fragment.requireContext().getSharedPreferences(TeenagerModeManager.PREFS, Context.MODE_PRIVATE)
+        assertEquals(true, prefs.getBoolean(TeenagerModeManager.KEY_OPEN, false))
+        // a Mine page opened later reads the kept mode, and the mode page offers to switch it off
+        assertEquals(true, open().getMViewModel().teenagerMode.value)
+        fragment.requireView().clickText("青少年模式")
+        assertTrue(latestDialog().message().startsWith("青少年模式已开启"))
+        latestDialog().answer(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(false, prefs.getBoolean(TeenagerModeManager.KEY_OPEN, true))
+    }
+}
