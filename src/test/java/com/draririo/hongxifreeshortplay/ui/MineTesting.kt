@@ -1,7 +1,6 @@
 package com.draririo.hongxifreeshortplay.ui
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -16,8 +15,7 @@ import com.draririo.hongxifreeshortplay.ui.dialog.MessageDialog
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Shared steps of the mine/follow/history tests. */
-internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
+// Shared steps of the mine, follow and history tests (idle, click and texts: ScreenTestSupport.kt).
 
 /** Follows the dramas, the last one given becoming the newest follow. */
 internal fun follow(vararg ids: Long) {
@@ -40,28 +38,12 @@ internal object NoAnswer : IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {}
 }
 
-/** Taps the (only) shown view with [text]: the tap goes to it or to the first parent that takes clicks. */
-internal fun View.clickText(text: String) {
-    val found = ArrayList<View>()
-    rootView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-    var view = found.single { it.isShown }
-    while (!view.hasOnClickListeners()) view = view.parent as View
-    view.performClick()
-    idle()
-}
-
 /** The texts each row of the list shows, row by row (laid out first). */
 internal fun RecyclerView.rows(): List<List<String>> {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
     layout(0, 0, measuredWidth, measuredHeight)
-    return (0 until childCount).map { collectTexts(getChildAt(it)) }
+    return (0 until childCount).map { getChildAt(it).texts().filter { it.isNotEmpty() } }
 }
-
-private fun collectTexts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is android.view.ViewGroup -> (0 until view.childCount).flatMap { collectTexts(view.getChildAt(it)) }
-    else -> emptyList()
-}.filter { it.isNotEmpty() }
 
 /** Answers the shown MessageDialog with 确定 (true) or 取消 (false), and returns its message. */
 internal fun FragmentActivity.answerMessage(confirm: Boolean, fragment: androidx.fragment.app.Fragment? = null): String {

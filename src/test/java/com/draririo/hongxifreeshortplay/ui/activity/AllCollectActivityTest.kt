@@ -1,9 +1,12 @@
 package com.draririo.hongxifreeshortplay.ui.activity
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.draririo.hongxifreeshortplay.app.MyApplication
 import com.draririo.hongxifreeshortplay.ui.answerMessage
-import com.draririo.hongxifreeshortplay.ui.clickText
+import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.follow
 import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.nextStarted
@@ -43,9 +46,14 @@ class AllCollectActivityTest {
         assertEquals(listOf("千金归来", "共40集", "观看至第1集"), list.rows()[0])
         assertEquals(3, list.rows().size)
 
-        activity.binding.root.clickText("编辑")
+        activity.binding.root.click("编辑")
         list.getChildAt(1).performClick()
-        activity.binding.root.clickText("删除")
+        idle()
+        // the row shows its select icon in the selected colour
+        val icon = ((list.getChildAt(1) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1)
+        assertEquals(View.VISIBLE, icon.visibility)
+        assertEquals(0xFFFF5A5F.toInt(), ((icon as ImageView).drawable as GradientDrawable).color!!.defaultColor)
+        activity.binding.root.click("删除")
         assertEquals("是否删除选中收藏", activity.answerMessage(confirm = true))
 
         assertEquals(listOf("千金归来", "逆袭人生"), list.rows().map { it[0] })
@@ -58,13 +66,13 @@ class AllCollectActivityTest {
     fun deleteNeedsASelectionAndTheConfirmTapOutsideEditOpensTheDetail() {
         follow(16820, 17347)
         val activity = open()
-        activity.binding.root.clickText("编辑")
-        activity.binding.root.clickText("删除")
+        activity.binding.root.click("编辑")
+        activity.binding.root.click("删除")
         activity.answerMessage(confirm = true)
         assertEquals("您还没有选择剧集", ShadowToast.getTextOfLatestToast())
         // a selected drama stays when the dialog is cancelled
         activity.binding.rvFollow.getChildAt(0).performClick()
-        activity.binding.root.clickText("删除")
+        activity.binding.root.click("删除")
         activity.answerMessage(confirm = false)
         assertEquals(listOf("暗影", "逆袭人生"), activity.favourites())
 
@@ -79,7 +87,7 @@ class AllCollectActivityTest {
     fun noFavouritesShowsTheEmptyStateWhoseButtonGoesToFollow() {
         val activity = open()
         assertEquals(View.GONE, activity.binding.rvFollow.visibility)
-        activity.binding.root.clickText("去追剧")
+        activity.binding.root.click("去追剧")
         assertEquals(true, MyApplication.instance.appViewModel.goFollow.value)
         assertTrue(activity.isFinishing)
     }

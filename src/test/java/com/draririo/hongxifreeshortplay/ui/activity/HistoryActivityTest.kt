@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.internal.LocalDramaService
 import com.draririo.hongxifreeshortplay.app.MyApplication
 import com.draririo.hongxifreeshortplay.ui.answerMessage
-import com.draririo.hongxifreeshortplay.ui.clickText
+import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.nextStarted
 import com.draririo.hongxifreeshortplay.ui.rows
@@ -43,7 +43,7 @@ class HistoryActivityTest {
         assertEquals(DramaDetailActivity::class.java.name, nextStarted()!!.component!!.className)
         assertEquals(18178L, DramaDetailActivity.outerDrama!!.id)
 
-        activity.binding.root.clickText("清空")
+        activity.binding.root.click("清空")
         assertEquals("是否确认清空记录", activity.answerMessage(confirm = true))
         assertEquals("清空成功", ShadowToast.getTextOfLatestToast())
         assertEquals(0, list.rows().size)
@@ -54,12 +54,12 @@ class HistoryActivityTest {
     fun aFailedClearKeepsTheListAndACancelledOneClearsNothing() {
         watch(18178)
         val activity = open()
-        activity.binding.root.clickText("清空")
+        activity.binding.root.click("清空")
         activity.answerMessage(confirm = false)
         assertEquals(1, activity.binding.rvHistoty.rows().size)
 
         (DJXSdk.service() as LocalDramaService).setStarted(false)
-        activity.binding.root.clickText("清空")
+        activity.binding.root.click("清空")
         activity.answerMessage(confirm = true)
         assertEquals("清空失败", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("侠客行"), activity.binding.rvHistoty.rows().map { it[0] })

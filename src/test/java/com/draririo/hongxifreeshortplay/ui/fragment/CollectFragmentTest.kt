@@ -6,7 +6,7 @@ import com.draririo.hongxifreeshortplay.app.MyApplication
 import com.draririo.hongxifreeshortplay.ui.activity.AllCollectActivity
 import com.draririo.hongxifreeshortplay.ui.activity.DramaDetailActivity
 import com.draririo.hongxifreeshortplay.ui.answerMessage
-import com.draririo.hongxifreeshortplay.ui.clickText
+import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.follow
 import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.nextStarted
@@ -71,7 +71,7 @@ class CollectFragmentTest {
     @Test
     fun moreNeedsFollowsAndTheListReloadsOnResume() {
         val fragment = open()
-        fragment.binding.root.clickText("更多")
+        fragment.binding.root.click("更多")
         assertEquals("暂无收藏剧集", ShadowToast.getTextOfLatestToast())
         assertEquals(null, nextStarted())
 
@@ -79,7 +79,7 @@ class CollectFragmentTest {
         host.pause().resume()
         idle()
         assertEquals(listOf("晚秋"), fragment.binding.rvFollow.rows().map { it[0] })
-        fragment.binding.root.clickText("更多")
+        fragment.binding.root.click("更多")
         assertEquals(AllCollectActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 }

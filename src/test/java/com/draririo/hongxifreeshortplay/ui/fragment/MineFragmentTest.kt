@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.draririo.hongxifreeshortplay.databinding.LayoutHeadBarBinding
 import com.draririo.hongxifreeshortplay.ui.activity.AllCollectActivity
-import com.draririo.hongxifreeshortplay.ui.clickText
+import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.follow
 import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.nextStarted
@@ -67,25 +67,25 @@ class MineFragmentTest {
         idle()
         assertEquals(listOf("侠客行", "暗影", "逆袭人生"), list.rows().map { it[0] })
 
-        fragment.requireView().clickText("更多")
+        fragment.requireView().click("更多")
         assertEquals(AllCollectActivity::class.java.name, nextStarted()!!.component!!.className)
 
-        fragment.requireView().clickText("青少年模式")
+        fragment.requireView().click("青少年模式")
         assertTrue(latestDialog().message().startsWith("青少年模式未开启"))
         latestDialog().answer(DialogInterface.BUTTON_POSITIVE)
         assertEquals(true, viewModel.teenagerMode.value)
 
-        fragment.requireView().clickText("隐私政策")
+        fragment.requireView().click("隐私政策")
         latestDialog().listView.performItemClick(null, 1, 1)
         idle()
         assertTrue(latestDialog().message().startsWith("我们仅在本机保存"))
-        fragment.requireView().clickText("联系我们")
+        fragment.requireView().click("联系我们")
         assertTrue(latestDialog().message().startsWith("客服邮箱"))
-        fragment.requireView().clickText("意见反馈")
+        fragment.requireView().click("意见反馈")
         (latestDialog().requireViewById<android.view.ViewGroup>(androidx.appcompat.R.id.custom).getChildAt(0) as EditText).setText("好看")
         latestDialog().answer(DialogInterface.BUTTON_POSITIVE)
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
-        fragment.requireView().clickText("检查更新")
+        fragment.requireView().click("检查更新")
         assertEquals("当前已是最新版本 v1.0.0", ShadowToast.getTextOfLatestToast())
     }
 
@@ -98,13 +98,13 @@ class MineFragmentTest {
         assertEquals("您还没有选择剧集", ShadowToast.getTextOfLatestToast())
         assertEquals(1, fragment.getMViewModel().collectList.value!!.size)
 
-        fragment.requireView().clickText("青少年模式")
+        fragment.requireView().click("青少年模式")
         latestDialog().answer(DialogInterface.BUTTON_POSITIVE)
         val prefs = fragment.requireContext().getSharedPreferences(TeenagerModeManager.PREFS, Context.MODE_PRIVATE)
         assertEquals(true, prefs.getBoolean(TeenagerModeManager.KEY_OPEN, false))
         // a Mine page opened later reads the kept mode, and the mode page offers to switch it off
         assertEquals(true, open().getMViewModel().teenagerMode.value)
-        fragment.requireView().clickText("青少年模式")
+        fragment.requireView().click("青少年模式")
         assertTrue(latestDialog().message().startsWith("青少年模式已开启"))
         latestDialog().answer(DialogInterface.BUTTON_POSITIVE)
         assertEquals(false, prefs.getBoolean(TeenagerModeManager.KEY_OPEN, true))
