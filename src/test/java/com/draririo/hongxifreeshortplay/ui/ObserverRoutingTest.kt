@@ -10,16 +10,20 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
 import com.draririo.hongxifreeshortplay.R
 import com.draririo.hongxifreeshortplay.app.ChangeDispatcher
 import com.draririo.hongxifreeshortplay.databinding.DialogUnlocksBinding
+import com.draririo.hongxifreeshortplay.ui.activity.ActivityDispatchObserver
 import com.draririo.hongxifreeshortplay.ui.activity.AdUnlockClickListener
 import com.draririo.hongxifreeshortplay.ui.activity.AdUnlockDialogListener
 import com.draririo.hongxifreeshortplay.ui.activity.CollectHomeObserver
 import com.draririo.hongxifreeshortplay.ui.activity.DramaDetailActivity
+import com.draririo.hongxifreeshortplay.ui.activity.FragmentDispatchObserver
 import com.draririo.hongxifreeshortplay.ui.activity.TheaterDispatchObserver
 import com.draririo.hongxifreeshortplay.ui.fragment.DramaDetailFragment
 import com.draririo.hongxifreeshortplay.ui.fragment.EditorPanelObserver
 import com.draririo.hongxifreeshortplay.ui.fragment.FragmentEventObserver
 import com.draririo.hongxifreeshortplay.ui.fragment.Function1EventObserver
 import com.draririo.hongxifreeshortplay.ui.fragment.MediaEditorObserver
+import com.draririo.hongxifreeshortplay.ui.fragment.MineFragment
+import com.draririo.hongxifreeshortplay.ui.fragment.MineFragmentTest
 import com.draririo.hongxifreeshortplay.ui.fragment.TheaterFragment
 import com.draririo.hongxifreeshortplay.ui.fragment.UnlockAdClickListener
 import com.draririo.hongxifreeshortplay.ui.fragment.UnlockDialogClickListener
@@ -50,6 +54,8 @@ class ObserverRoutingTest {
     /** Per observer, the editor handler of each kind (a. audio editor, v. video editor UI); null: an app case; the last is the default. */
     private val editorRoutes = listOf<Pair<(Any, Int) -> Any, List<String?>>>(
         { t: Any, k: Int -> ChangeDispatcher(t, k) } to listOf(null, "a.trackview.fragment.EditPreviewFragment.z", "v.mediaeditor.VideoClipsActivity.m", "v.mediaeditor.audio.fragment.SoundEffectItemFragment.c", "v.mediaeditor.effect.fragment.EffectItemFragment.g", "v.mediaeditor.fragment.CanvasBackgroundFragment.e", "v.mediaeditor.fragment.GeneralSpeedFragment.j", "v.mediaeditor.split.AssetSplitFragment.b", "v.mediaeditor.sticker.stickeranimation.fragment.StickerAnimationPanelFragment.n", "v.mediaeditor.texts.fragment.EditTextStyleFragment.l", "v.mediapick.fragment.PickVideoFragment.c"),
+        { t: Any, k: Int -> ActivityDispatchObserver(t, k) } to listOf(null, null, "a.clip.AudioClipsActivity.t", "v.mediaeditor.VideoClipsActivity.I", "v.mediaeditor.audio.fragment.SoundEffectItemFragment.f", "v.mediaeditor.fragment.TransitionPanelFragment.i", "v.mediaeditor.persontrack.PersonTrackingFragment.b", "v.mediaeditor.texts.fragment.EditTextBubblesFragment.d", "v.mediapick.activity.MediaPickActivity.n", "v.template.module.VideoModuleEditFragment.v"),
+        { t: Any, k: Int -> FragmentDispatchObserver(t, k) } to listOf(null, null, "a.trackview.fragment.EditPreviewFragment.t", "v.mediaeditor.audio.fragment.SoundEffectItemFragment.h", "v.mediaeditor.cover.CoverImageHomeFragment.d", "v.mediaeditor.filter.FilterPanelFragment.m", "v.mediaeditor.menu.MenuFragment.k", "v.mediaeditor.persontrack.PersonTrackingFragment.c", "v.mediaeditor.sticker.fragment.StickerItemFragment.d", "v.mediaeditor.texts.fragment.EditTextBubblesFragment.i", "v.mediaeditor.texts.fragment.EditTextStyleFragment.b", "v.mediapick.activity.MediaPickActivity.j"),
         { t: Any, k: Int -> TheaterDispatchObserver(t, k) } to listOf(null, null, "a.clip.AudioClipsActivity.o", "a.panel.fragments.AudioReduceNoisePanelFragment.h", "v.mediaeditor.aihair.fragment.AiHairFragment.n", "v.mediaeditor.effect.fragment.EffectPanelFragment.g", "v.mediaeditor.fragment.TransitionPanelFragment.e", "v.mediaeditor.menu.MenuFragment.d", "v.mediaeditor.texts.fragment.EditTextBubblesFragment.c"),
         { t: Any, k: Int -> EditorPanelObserver(t, k) } to listOf(null, "a.panel.fragments.AudioMaterialPanelFragment.n", "a.trackview.fragment.EditPreviewFragment.n", "HomeActivity.k", "v.mediaeditor.VideoClipsActivity.y", "v.mediaeditor.audio.fragment.SoundEffectItemFragment.g", "v.mediaeditor.filter.FilterPanelFragment.f", "v.mediaeditor.fragment.GeneralSpeedFragment.b", "v.mediaeditor.sticker.fragment.StickerItemFragment.e", "v.mediaeditor.texts.fragment.EditTextBubblesFragment.b", "v.mediaeditor.trackview.fragment.EditPreviewFragment.f", "v.mediapick.activity.MediaPickActivity.p", "v.template.module.VideoModuleEditFragment.C"),
         { t: Any, k: Int -> FragmentEventObserver(t as Fragment, k) } to listOf(null, "a.panel.fragments.AudioMaterialSearchPanelFragment.m", "a.panel.fragments.SoundEffectItemFragment.h", "a.trackview.fragment.EditPreviewFragment.p", "v.mediaeditor.animation.videoanimation.fragment.AnimationPanelFragment.h", "v.mediaeditor.audio.fragment.SoundEffectFragment.b", "v.mediaeditor.fragment.GeneralSpeedFragment.i", "v.mediaeditor.fragment.MaskEffectFragment.h", "v.mediaeditor.sticker.stickeranimation.fragment.StickerAnimationPanelFragment.b", "v.mediaeditor.texts.fragment.EditTextAnimateFragment.h", "v.mediaeditor.texts.fragment.EditTextStyleFragment.h", "v.mediapick.fragment.PickPictureFragment.c", "v.template.module.VideoModulePickFragment.b"),
@@ -90,13 +96,25 @@ class ObserverRoutingTest {
         idle()
         assertEquals(listOf("逆袭人生", "千金归来", "星光恋人"), home.mViewModel.hotDramaList.value!!.map { it.title })
 
+        follow(16820)
+        val mine = MineFragment()
+        Robolectric.buildActivity(MineFragmentTest.HostActivity::class.java).setup().get()
+            .supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        idle()
+        assertEquals(0, mine.getMViewModel().collectList.value!!.size)
+        FragmentDispatchObserver(mine, 1).emit(true)
+        idle()
+        assertEquals(1, mine.getMViewModel().collectList.value!!.size)
+        ActivityDispatchObserver(mine, 1).emit(true)
+        assertEquals(true, mine.getMViewModel().teenagerMode.value)
+
         // the forwarding cases hand the value to the observer function unchanged
         val seen = mutableListOf<Any?>()
         val fn: (Any?) -> Unit = { seen += it }
-        listOf(ChangeDispatcher(fn, 0), TheaterDispatchObserver(fn, 0), EditorPanelObserver(fn, 0), MediaEditorObserver(fn, 0),
+        listOf(ChangeDispatcher(fn, 0), ActivityDispatchObserver(fn, 0), FragmentDispatchObserver(fn, 0), TheaterDispatchObserver(fn, 0), EditorPanelObserver(fn, 0), MediaEditorObserver(fn, 0),
             CollectHomeObserver(0, fn), CollectHomeObserver(5, fn), Function1EventObserver(0, fn), Function1EventObserver(5, fn))
             .forEachIndexed { i, observer -> observer.emit("v$i") }
-        assertEquals((0..7).map { "v$it" }, seen)
+        assertEquals((0..9).map { "v$it" }, seen)
     }
 
     private class AdResults : IDJXDramaUnlockListener.CustomAdCallback {

@@ -21,8 +21,23 @@ import com.draririo.hongxifreeshortplay.viewmodel.MineViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
+    companion object {
+        /** The cshDj observer (FragmentDispatchObserver 1): the collect data loads once cshDj is true. */
+        @JvmStatic
+        fun refreshOnReady(fragment: MineFragment, ready: Boolean?) {
+            if (ready == true) {
+                fragment.getMViewModel().initData()
+            }
+        }
 
-    private val mViewModel: MineViewModel by viewModel()
+        /** The teenager-mode observer (ActivityDispatchObserver 1). */
+        @JvmStatic
+        fun applyTeenagerMode(fragment: MineFragment, on: Boolean?) {
+            fragment.viewModel.teenagerMode.value = on
+        }
+    }
+
+    @get:JvmName("mineViewModel") private val mViewModel: MineViewModel by viewModel()
     override fun getMViewModel(): MineViewModel {
         return mViewModel
     }
@@ -41,11 +56,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         setDataBindingAndViewModel()
         addObserve()
         // The collect data loads only once cshDj becomes true.
-        appViewModelObserve(this, { cshDj }) {
-            if (it) {
-                getMViewModel().initData()
-            }
-        }
+        appViewModelObserve(this, { cshDj }) { refreshOnReady(this, it) }
         init()
         initListener()
     }
@@ -72,9 +83,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private fun init() {
         // The teenager-mode state is copied into the view model so the binding can read it.
-        TeenagerModeManager.getTeenagerModeLiveData().observe(this, {
-            viewModel.teenagerMode.value = it
-        })
+        TeenagerModeManager.getTeenagerModeLiveData().observe(this, { applyTeenagerMode(this, it) })
     }
 
     private val collectAdapter by lazy {
