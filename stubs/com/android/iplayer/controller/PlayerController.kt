@@ -1,0 +1,24 @@
+// Stand-in for iPlayer's VideoController (repackaged as `controller`; iPlayer is not served on Maven
+// Central). Members under the names the app calls.
+package controller
+
+import android.content.Context
+import com.android.iplayer.base.BaseController
+import widgets.ToolBarWidget
+
+class PlayerController(context: Context) : BaseController(context) {
+
+    /** The wrapper shared by all widgets, made when the first one is attached. */
+    var r: ControllerWrapper? = null
+
+    fun getOrientation(): Int = o
+
+    /** Only the in-page scene (0) exists here: no window or floating scenes. */
+    fun getPlayerScene(): Int = 0
+
+    fun setTitle(title: String) {
+        for (widget in q) {
+            (widget as? ToolBarWidget)?.setTitle(title)
+        }
+    }
+}
