@@ -7,9 +7,9 @@ import com.welsalia.dramakorea.ui.adapter.MoreVideoDescAdapter
 import com.welsalia.dramakorea.ui.base.BaseActivity
 import com.welsalia.dramakorea.util.AdapterBinder
 import com.welsalia.dramakorea.viewmodel.MoreVideoDescViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MoreVideoDescActivity : BaseActivity() {
+class MoreVideoDescActivity : BaseActivity<ActivityMoreVideoDescBinding, MoreVideoDescViewModel>() {
 
     private val adapter by lazy { MoreVideoDescAdapter() }
 
@@ -37,7 +37,7 @@ class MoreVideoDescActivity : BaseActivity() {
 
     override fun initListener() {
         // Opens the detail page of the clicked video
-        AdapterBinder.setOnItemClick(adapter) { position ->
+        AdapterBinder.setItemClick(adapter) { position ->
             val data = (obtainViewModel() as MoreVideoDescViewModel)
                 .videoList.value?.get(position)
             // data is null when videoList has no value yet, and the click is then ignored.
@@ -59,7 +59,7 @@ class MoreVideoDescActivity : BaseActivity() {
                 Observer {
                     // Each emission is handed to the adapter, and the observer is tied to this
                     // activity's lifecycle.
-                    AdapterBinder.setAdapterData(adapter, it)
+                    AdapterBinder.bindList(adapter, it)
                 },
             )
     }

@@ -11,10 +11,10 @@ import com.welsalia.dramakorea.ui.adapter.VideoDescAdapter
 import com.welsalia.dramakorea.ui.base.BaseActivity
 import com.welsalia.dramakorea.util.AdapterBinder
 import com.welsalia.dramakorea.viewmodel.VideoDescViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
-class VideoDescActivity : BaseActivity() {
+class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewModel>() {
 
     val viewModel by viewModel<VideoDescViewModel>()
 
@@ -58,7 +58,7 @@ class VideoDescActivity : BaseActivity() {
             .descList.observe(
                 this,
                 Observer {
-                    AdapterBinder.setAdapterData(adapter, it)
+                    AdapterBinder.bindList(adapter, it)
                 },
             )
     }

@@ -18,7 +18,7 @@ import com.android.iplayer.widget.controls.ControlStatusView
 import control.ControlWidget
 import controller.ControllerWrapper
 import controller.PlayerController
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import widgets.CompletionWidget
 import widgets.FunctionBarWidget
@@ -101,7 +101,7 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
                         toolBar.setTarget("toolBar")
                         toolBar.showBack = false
                         // 设置返回按钮的显示状态
-                        val backView = toolBar.findViewById<View>(R.id.controller_title_back)
+                        val backView = toolBar.findViewById<View>(R.id.controller_title_back)!!
                         val control = toolBar.n?.controller
                         // The back view shows only when the toolbar already has a controller and
                         // that controller's o equals 1; otherwise it is gone.

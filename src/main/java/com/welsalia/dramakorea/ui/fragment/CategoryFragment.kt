@@ -5,6 +5,7 @@ import android.content.Intent
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.dramakorea.R
+import com.welsalia.dramakorea.databinding.FragmentCategoryBinding
 import com.welsalia.dramakorea.ui.activity.MoreVideoDescActivity
 import com.welsalia.dramakorea.ui.activity.VideoDescActivity
 import com.welsalia.dramakorea.ui.adapter.BannerAdapter
@@ -13,9 +14,9 @@ import com.welsalia.dramakorea.ui.base.BaseFragment
 import com.welsalia.dramakorea.util.AdapterBinder
 import com.welsalia.dramakorea.viewmodel.CategoryViewModel
 import com.youth.banner.indicator.CircleIndicator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CategoryFragment : BaseFragment() {
+class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryViewModel>() {
 
     private val viewModel by viewModel<CategoryViewModel>()
     companion object {
@@ -65,7 +66,7 @@ class CategoryFragment : BaseFragment() {
             // Nothing opens while videoList1 has no value. The click position indexes the list
             // that the observer last bound, so the two must stay in step.
             obtainViewModel<CategoryViewModel>().videoList1.value?.get(it)?.let { data ->
-                VideoDescActivity.openPage(
+                VideoDescActivity.start(
                     requireActivity(),
                     data
                 )
@@ -73,7 +74,7 @@ class CategoryFragment : BaseFragment() {
         }
         AdapterBinder.setItemClick(list2Adapter) {
             obtainViewModel<CategoryViewModel>().videoList2.value?.get(it)?.let { data ->
-                VideoDescActivity.openPage(
+                VideoDescActivity.start(
                     requireActivity(),
                     data
                 )
@@ -81,7 +82,7 @@ class CategoryFragment : BaseFragment() {
         }
         AdapterBinder.setItemClick(list3Adapter) {
             obtainViewModel<CategoryViewModel>().videoList3.value?.get(it)?.let { data ->
-                VideoDescActivity.openPage(
+                VideoDescActivity.start(
                     requireActivity(),
                     data
                 )

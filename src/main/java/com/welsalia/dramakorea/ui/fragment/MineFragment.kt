@@ -8,9 +8,9 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.dramakorea.databinding.FragmentMineBinding
 import com.welsalia.dramakorea.viewmodel.MineViewModel
 import com.welsalia.teenager.TeenagerModeManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val viewModel by viewModel<MineViewModel>()
 
@@ -28,8 +28,7 @@ class MineFragment : AhzyMineFragment() {
 
     override fun getMViewModel(): BaseViewModel = viewModel
 
-    override val versionTextView: TextView
-        get() = binding.tvVersion
+    override fun getVersionTextView(): TextView = binding.tvVersion
 
     override fun gotoBuyVip() {
 
@@ -42,6 +41,6 @@ class MineFragment : AhzyMineFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setOnClickListener(this)
         binding.viewModel = mineViewModel
-        TeenagerModeManager.getModeLiveData().observe(this, MultiFragmentObserver(this, DEFAULT_FLAG))
+        TeenagerModeManager.getTeenagerModeLiveData().observe(this, MultiFragmentObserver(this, DEFAULT_FLAG))
     }
 }

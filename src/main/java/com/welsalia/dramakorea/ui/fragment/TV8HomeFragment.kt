@@ -6,12 +6,11 @@ import com.welsalia.dramakorea.databinding.FragmentTv8HomeBinding
 import com.welsalia.dramakorea.ui.activity.VideoPlayActivity
 import com.welsalia.dramakorea.ui.adapter.HomeVideoAdapter
 import com.welsalia.dramakorea.ui.base.BaseFragment
-import com.welsalia.dramakorea.util.appViewModelObserve
-import com.welsalia.dramakorea.util.bindList
-import com.welsalia.dramakorea.util.setItemClickListener
+import com.draririo.hongxifreeshortplay.util.setNewList as bindList
+import com.draririo.hongxifreeshortplay.util.setSimpleOnItemClick as setItemClickListener
 import com.welsalia.dramakorea.viewmodel.Tv8HomeViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TV8HomeFragment : BaseFragment<FragmentTv8HomeBinding, Tv8HomeViewModel>() {
 
@@ -51,7 +50,6 @@ class TV8HomeFragment : BaseFragment<FragmentTv8HomeBinding, Tv8HomeViewModel>()
                 adapter.bindList(list)
             }
         )
-        appViewModelObserve({ D }, Observer { })
     }
 
     override fun setDataBindingAndViewModel() {

@@ -1,0 +1,72 @@
+package com.welsalia.dramakorea.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.dramakorea.R;
+
+/**
+ * Base for the dk_activity_video_desc layout: the video's name and text, and its episode list.
+ */
+public abstract class ActivityVideoDescBinding extends ViewDataBinding {
+
+  // views
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvDesc;
+  // variables
+  @Bindable
+  protected com.welsalia.dramakorea.ui.activity.VideoDescActivity mOnClickListener;
+  @Bindable
+  protected com.welsalia.dramakorea.viewmodel.VideoDescViewModel mViewModel;
+
+  public ActivityVideoDescBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.recyclerview.widget.RecyclerView rvDesc
+      ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvDesc = rvDesc;
+  }
+
+  public abstract void setOnClickListener(@Nullable com.welsalia.dramakorea.ui.activity.VideoDescActivity OnClickListener);
+  @Nullable
+  public com.welsalia.dramakorea.ui.activity.VideoDescActivity getOnClickListener() {
+    return mOnClickListener;
+  }
+  public abstract void setViewModel(@Nullable com.welsalia.dramakorea.viewmodel.VideoDescViewModel ViewModel);
+  @Nullable
+  public com.welsalia.dramakorea.viewmodel.VideoDescViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityVideoDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityVideoDescBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  public static ActivityVideoDescBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityVideoDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ActivityVideoDescBinding>inflateInternal(inflater, R.layout.dk_activity_video_desc, root, attachToRoot, component);
+  }
+  @Deprecated
+  @NonNull
+  public static ActivityVideoDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ActivityVideoDescBinding>inflateInternal(inflater, R.layout.dk_activity_video_desc, null, false, component);
+  }
+  @Deprecated
+  public static ActivityVideoDescBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityVideoDescBinding)bind(component, view, R.layout.dk_activity_video_desc);
+  }
+}

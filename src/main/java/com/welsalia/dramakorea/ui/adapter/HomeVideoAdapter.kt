@@ -1,0 +1,15 @@
+package com.welsalia.dramakorea.ui.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.welsalia.dramakorea.R
+import com.welsalia.dramakorea.model.PlayVideoData
+
+/**
+ * The home list of TV8HomeFragment: one row per playable video.
+ */
+class HomeVideoAdapter : BaseQuickAdapter<PlayVideoData, BaseViewHolder>(R.layout.dk_item_video) {
+    override fun convert(holder: BaseViewHolder, item: PlayVideoData) {
+        holder.setText(R.id.tv_name, item.name)
+    }
+}
