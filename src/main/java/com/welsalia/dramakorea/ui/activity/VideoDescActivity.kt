@@ -75,7 +75,7 @@ class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewMo
                     // being recreated.
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     // This key must match the "videoData" extra read in initData.
-                    put("videoData", videoData)
+                    setParams("videoData", videoData)
                 }.startActivity(VideoDescActivity::class.java, null)
         }
     }

@@ -225,7 +225,7 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
             // instance receives the intent instead of a new one.
             builder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             // The key must match the one read in initData.
-            builder.putExtra("playVideoData", playVideoData)
+            builder.setParams("playVideoData", playVideoData)
             builder.startActivity(VideoPlayActivity::class.java, null)
         }
     }

@@ -2,17 +2,13 @@ package com.welsalia.dramakorea.ui.base;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.arch.BaseViewModel;
-
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import com.welsalia.base.arch.BindingInflaterKt;
 
 /**
  * Base page of the drama module: inflates the binding named by the first type argument, then runs
@@ -58,7 +54,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setScreenOrientation();
-        binding = inflateBinding(getClass(), BaseActivity.class, getLayoutInflater(), null);
+        binding = BindingInflaterKt.inflateBinding(this, getLayoutInflater(), null, false);
         setContentView(binding.getRoot());
         binding.setLifecycleOwner(this);
         setDataBindingAndViewModel();
@@ -66,25 +62,5 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         initData();
         initListener();
         addObserve();
-    }
-
-    /**
-     * Calls the static inflate of the binding class given as the first type argument of base in the
-     * class line of page (or of one of its superclasses).
-     */
-    @SuppressWarnings("unchecked")
-    static <B extends ViewDataBinding> B inflateBinding(Class<?> page, Class<?> base, LayoutInflater inflater, @Nullable ViewGroup parent) {
-        Class<?> cls = page;
-        while (cls.getSuperclass() != base) {
-            cls = cls.getSuperclass();
-        }
-        Type argument = ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[0];
-        try {
-            return (B) ((Class<?>) argument)
-                    .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-                    .invoke(null, inflater, parent, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot inflate " + argument, e);
-        }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.welsalia.base.arch.BaseViewModel;
+import com.welsalia.base.arch.BindingInflaterKt;
 
 /**
  * Base fragment of the drama module: inflates the binding named by the first type argument, bound to
@@ -45,7 +46,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = BaseActivity.inflateBinding(getClass(), BaseFragment.class, inflater, container);
+        binding = BindingInflaterKt.inflateBinding(this, inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }

@@ -113,12 +113,12 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryViewModel
     //打开更多video页面
     fun openMoreVideoDesc(title: String) {
         val context: Context = requireContext()
-        val builder = IntentBuilder.of(context)
+        val builder = IntentBuilder.from(context)
         // With CLEAR_TOP plus SINGLE_TOP, an existing MoreVideoDescActivity in the task has the
         // activities above it cleared. It then gets this intent through onNewIntent instead of
         // being recreated, so the new title arrives there.
         builder.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        builder.put("title", title)
+        builder.setParams("title", title)
         builder.startActivity(MoreVideoDescActivity::class.java, null)
     }
 }
