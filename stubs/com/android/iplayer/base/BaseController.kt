@@ -4,13 +4,13 @@ package com.android.iplayer.base
 
 import android.app.Activity
 import android.content.Context
-import android.content.pm.ActivityInfo
+import android.view.View
 import android.widget.FrameLayout
 import control.ControlWidget
 
 open class BaseController(context: Context) : FrameLayout(context) {
 
-    /** Screen orientation: 0 portrait, 1 landscape. */
+    /** Screen orientation: 0 portrait, 1 landscape (full screen). */
     var o: Int = 0
 
     /** The attached widgets, in stacking order. */
@@ -19,10 +19,12 @@ open class BaseController(context: Context) : FrameLayout(context) {
     /** The player this controller is set on. */
     var n: BasePlayer? = null
 
+    @Suppress("DEPRECATION")
     fun changeOrientation(orientation: Int) {
         o = orientation
-        (context as? Activity)?.requestedOrientation =
-            if (orientation == 1) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        // full screen hides the system bars in the page's own window (no rotation, so the page is not recreated)
+        (context as? Activity)?.window?.decorView?.systemUiVisibility =
+            if (orientation == 1) View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION else 0
         for (widget in q) {
             widget.onOrientationChanged(orientation)
         }
