@@ -13,6 +13,7 @@ import com.draririo.hongxifreeshortplay.R;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.welsalia.dramakorea.DataBinderMapperImpl());
     addMapper(new ByTagMapper());
   }
 

@@ -26,7 +26,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val mineViewModel by lazy { viewModel }
 
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override fun getMViewModel(): MineViewModel = viewModel
 
     override fun getVersionTextView(): TextView = binding.tvVersion
 

@@ -1,0 +1,43 @@
+package com.welsalia.dramakorea.ui.fragment
+
+import android.content.Context
+import com.draririo.hongxifreeshortplay.ui.host
+import com.draririo.hongxifreeshortplay.ui.idle
+import com.draririo.hongxifreeshortplay.ui.texts
+import com.welsalia.dramakorea.app
+import com.welsalia.dramakorea.startDramaKoin
+import com.welsalia.teenager.TeenagerModeManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+
+    @Before
+    fun setUp() = startDramaKoin()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun showsTheVersionAndTheTeenagerMode() {
+        app().getSharedPreferences(TeenagerModeManager.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean(TeenagerModeManager.KEY_OPEN, true).commit()
+        val fragment = MineFragment().also { host(it) }
+        val root = fragment.requireView()
+        assertEquals("v1.0.0", fragment.binding.tvVersion.text.toString())
+        assertTrue(root.texts().contains("已开启"))
+
+        app().getSharedPreferences(TeenagerModeManager.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean(TeenagerModeManager.KEY_OPEN, false).commit()
+        TeenagerModeManager.getTeenagerModeLiveData()
+        idle()
+        assertTrue(root.texts().contains("未开启"))
+    }
+}
