@@ -2,7 +2,6 @@ package com.welsalia.dramakorea.ui.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.welsalia.dramakorea.viewmodel.MineViewModel
 
 /**
  * Hands an observed switch to a fragment by kind. Kind 0 (MineFragment.DEFAULT_FLAG): the teenager
@@ -11,7 +10,7 @@ import com.welsalia.dramakorea.viewmodel.MineViewModel
 class MultiFragmentObserver(private val fragment: Fragment, private val kind: Int) : Observer<Boolean?> {
     override fun onChanged(value: Boolean?) {
         if (kind == MineFragment.DEFAULT_FLAG && fragment is MineFragment) {
-            (fragment.getMViewModel() as MineViewModel).teenagerMode.value = value
+            fragment.getMViewModel().teenagerMode.value = value
         }
     }
 }

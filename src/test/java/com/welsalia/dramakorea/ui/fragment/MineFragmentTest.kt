@@ -1,6 +1,7 @@
 package com.welsalia.dramakorea.ui.fragment
 
 import android.content.Context
+import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.host
 import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.texts
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
@@ -26,7 +28,7 @@ class MineFragmentTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun showsTheVersionAndTheTeenagerMode() {
+    fun showsTheVersionTheTeenagerModeAndItsRowsAnswer() {
         app().getSharedPreferences(TeenagerModeManager.PREFS, Context.MODE_PRIVATE).edit()
             .putBoolean(TeenagerModeManager.KEY_OPEN, true).commit()
         val fragment = MineFragment().also { host(it) }
@@ -39,5 +41,8 @@ class MineFragmentTest {
         TeenagerModeManager.getTeenagerModeLiveData()
         idle()
         assertTrue(root.texts().contains("未开启"))
+
+        root.click("检查更新")
+        assertEquals("当前已是最新版本 v1.0.0", ShadowToast.getTextOfLatestToast())
     }
 }
