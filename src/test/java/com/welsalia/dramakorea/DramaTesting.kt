@@ -5,14 +5,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.draririo.hongxifreeshortplay.ui.texts
-import com.welsalia.dramakorea.di.dramaKoreaModule
-import org.koin.core.context.loadKoinModules
 import org.robolectric.Shadows.shadowOf
-
-/** Adds the drama module's view models to the application's Koin (unless it has them already). */
-fun startDramaKoin() {
-    runCatching { loadKoinModules(dramaKoreaModule) }
-}
 
 fun app(): Application = ApplicationProvider.getApplicationContext()
 

@@ -5,6 +5,7 @@ import com.bytedance.sdk.dp.DPSdk
 import com.draririo.hongxifreeshortplay.di.AppModule
 import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel
 import com.welsalia.common.DebuggableApplication
+import com.welsalia.dramakorea.di.dramaKoreaModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -18,7 +19,7 @@ class MyApplication : DebuggableApplication() {
         sInstance = this
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule.viewModelModule, AppModule.netModule)
+            modules(AppModule.viewModelModule, AppModule.netModule, dramaKoreaModule)
         }
         appViewModel = AppViewModel(this)
         appViewModel.init()

@@ -8,11 +8,9 @@ import com.welsalia.dramakorea.clickRow
 import com.welsalia.dramakorea.model.VideoData
 import com.welsalia.dramakorea.nextStarted
 import com.welsalia.dramakorea.rowTexts
-import com.welsalia.dramakorea.startDramaKoin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -21,9 +19,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MoreVideoDescActivityTest {
-
-    @Before
-    fun setUp() = startDramaKoin()
 
     @After
     fun tearDown() = stopKoin()

@@ -8,11 +8,9 @@ import com.welsalia.dramakorea.app
 import com.welsalia.dramakorea.data.VideoRepository
 import com.welsalia.dramakorea.nextStarted
 import com.welsalia.dramakorea.rowTexts
-import com.welsalia.dramakorea.startDramaKoin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -22,9 +20,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VideoDescActivityTest {
-
-    @Before
-    fun setUp() = startDramaKoin()
 
     @After
     fun tearDown() = stopKoin()

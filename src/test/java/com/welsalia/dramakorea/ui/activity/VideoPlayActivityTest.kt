@@ -9,7 +9,6 @@ import com.draririo.hongxifreeshortplay.ui.texts
 import com.welsalia.dramakorea.app
 import com.welsalia.dramakorea.model.PlayVideoData
 import com.welsalia.dramakorea.nextStarted
-import com.welsalia.dramakorea.startDramaKoin
 import mediaplayer.AndroidMediaPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,7 +48,6 @@ class VideoPlayActivityTest {
 
     @Before
     fun setUp() {
-        startDramaKoin()
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
     }
 

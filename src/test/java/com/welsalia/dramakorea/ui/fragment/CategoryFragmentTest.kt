@@ -6,13 +6,11 @@ import com.welsalia.dramakorea.clickRow
 import com.welsalia.dramakorea.model.VideoData
 import com.welsalia.dramakorea.nextStarted
 import com.welsalia.dramakorea.rowTexts
-import com.welsalia.dramakorea.startDramaKoin
 import com.welsalia.dramakorea.ui.activity.MoreVideoDescActivity
 import com.welsalia.dramakorea.ui.activity.VideoDescActivity
 import com.youth.banner.adapter.BannerAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -20,9 +18,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryFragmentTest {
-
-    @Before
-    fun setUp() = startDramaKoin()
 
     @After
     fun tearDown() = stopKoin()

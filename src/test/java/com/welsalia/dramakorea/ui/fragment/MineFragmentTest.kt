@@ -6,12 +6,10 @@ import com.draririo.hongxifreeshortplay.ui.host
 import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.texts
 import com.welsalia.dramakorea.app
-import com.welsalia.dramakorea.startDramaKoin
 import com.welsalia.teenager.TeenagerModeManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -20,9 +18,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
-
-    @Before
-    fun setUp() = startDramaKoin()
 
     @After
     fun tearDown() = stopKoin()

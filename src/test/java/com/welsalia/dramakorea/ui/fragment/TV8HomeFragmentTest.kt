@@ -5,11 +5,9 @@ import com.welsalia.dramakorea.clickRow
 import com.welsalia.dramakorea.model.PlayVideoData
 import com.welsalia.dramakorea.nextStarted
 import com.welsalia.dramakorea.rowTexts
-import com.welsalia.dramakorea.startDramaKoin
 import com.welsalia.dramakorea.ui.activity.VideoPlayActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -17,9 +15,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TV8HomeFragmentTest {
-
-    @Before
-    fun setUp() = startDramaKoin()
 
     @After
     fun tearDown() = stopKoin()
