@@ -1,0 +1,20 @@
+package com.welsalia.dramakorea
+
+import android.app.Application
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.draririo.hongxifreeshortplay.ui.texts
+import org.robolectric.Shadows.shadowOf
+
+fun app(): Application = ApplicationProvider.getApplicationContext()
+
+/** The activity the last startActivity asked for. */
+fun nextStarted(): Intent = shadowOf(app()).nextStartedActivity
+
+/** The texts of row [position]. */
+fun RecyclerView.rowTexts(position: Int): List<String> = findViewHolderForAdapterPosition(position)!!.itemView.texts()
+
+fun RecyclerView.clickRow(position: Int) {
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
