@@ -25,7 +25,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     private var isFirst: Boolean by a_2(true) { null }
 
     private fun createLeadImg(): MutableList<ImageView> {
-        val imgResList = viewModel.imgResList
+        val imgResList = viewModel.getImgResList()
         return mutableListOf<ImageView>().apply {
             imgResList.forEach {
                 val imageView = ImageView(this@LeadActivity)
@@ -60,9 +60,9 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
             override fun onPageSelected(position: Int) {
                 // imageTextList is indexed by page, so it needs at least as many entries as
                 // imgResList or selecting a page throws.
-                mViewBinding.text.text = viewModel.imageTextList[position]
+                mViewBinding.text.text = viewModel.getImageTextList()[position]
                 // With three images, only position 2 shows the start label.
-                if (position == viewModel.imgResList.size - 1) {
+                if (position == viewModel.getImgResList().size - 1) {
                     mViewBinding.btNext.text = "开始体验"
                 } else {
                     mViewBinding.btNext.text = "下一步"

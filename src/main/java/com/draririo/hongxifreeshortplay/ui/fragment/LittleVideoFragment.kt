@@ -57,8 +57,7 @@ class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideo
     }
 
     private var isInited = false
-    private val mViewModel: LittleVideoViewModel by viewModel()
-    override fun getMViewModel(): LittleVideoViewModel = mViewModel
+    override val mViewModel: LittleVideoViewModel by viewModel()
 
     private var dpWidget: IDPWidget? = null
     private val appViewModel: AppViewModel by lazy {
@@ -70,8 +69,8 @@ class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideo
 
 
     override fun setDataBindingAndViewModel() {
-        getBinding().onClickListener = this
-        getBinding().viewModel = getViewModel()
+        binding.onClickListener = this
+        binding.viewModel = viewModel
     }
 
     override fun initListener() {
