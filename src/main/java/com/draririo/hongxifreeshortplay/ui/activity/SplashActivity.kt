@@ -7,6 +7,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.draririo.hongxifreeshortplay.R
 import util.StatusBarUtil
+import util.SpUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -41,8 +42,11 @@ class SplashActivity : AhzySplashActivity() {
         return R.layout.activity_splash
     }
 
+    // LeadActivity's own flag: true until the guide has been walked to its end once
+    private val isFirst: Boolean by SpUtil.pref(true) { null }
+
     override fun enterApp() {
-        MainActivity.start(this@SplashActivity)
+        if (isFirst) LeadActivity.start(this) else MainActivity.start(this@SplashActivity)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

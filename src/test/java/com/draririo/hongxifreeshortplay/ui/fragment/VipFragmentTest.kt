@@ -1,0 +1,88 @@
+package com.draririo.hongxifreeshortplay.ui.fragment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.descendants
+import androidx.fragment.app.FragmentActivity
+import com.draririo.hongxifreeshortplay.ui.dialog.VipExitDialog
+import com.welsalia.base.util.launcher.FragmentHostActivity
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.data.bean.PayChannel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class VipFragmentTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private lateinit var host: FragmentHostActivity
+    private lateinit var page: VipFragment
+
+    private fun openVipPage() {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        VipFragment.start(caller)
+        host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(caller).nextStartedActivity)
+            .setup().get()
+        page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun View.withText(text: String): View =
+        (this as ViewGroup).descendants.first { it is TextView && it.text.toString() == text }
+
+    private fun exitDialog() = page.childFragmentManager.findFragmentByTag("VipExitDialog") as VipExitDialog?
+
+    @Test
+    fun goodsPayChannelUnpaidPaymentAndTheRetentionDialog() {
+        openVipPage()
+        val root = page.mViewBinding.root
+        assertEquals(3, page.mViewBinding.rvVip.adapter!!.itemCount)
+
+        (root.withText("微信支付").parent as View).performClick()
+        assertEquals(PayChannel.WEPAY, page.mViewModel.oPayChannel.value)
+        root.withText("立即支付 ￥98").performClick()
+        assertEquals(false, page.mViewModel.oPayResult.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+
+        host.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialogView = exitDialog()!!.requireView()
+        dialogView.withText("￥9.9")
+        dialogView.withText("立即开通").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, page.mViewModel.oSelectGood.value!!.goodInfo.id)
+        assertEquals(false, page.mViewModel.oPayResult.value)
+        assertFalse(host.isFinishing)
+
+        root.withText("✕").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        exitDialog()!!.requireView().withText("残忍离开").performClick()
+        assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun withoutAReducedGoodLeavingClosesAtOnce() {
+        openVipPage()
+        page.mViewModel.mGoodList = listOf(GoodInfoWrap(GoodInfo(9, "年卡会员", 98.0, "198", "")))
+        host.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(exitDialog())
+        assertTrue(host.isFinishing)
+    }
+}
