@@ -22,7 +22,7 @@ import com.draririo.hongxifreeshortplay.util.appViewModelObserve
 import com.draririo.hongxifreeshortplay.viewmodel.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
-import tabs.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 

@@ -36,7 +36,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun getMPreLoadAdConfigList() = mPreLoadAdConfigList
 
-    private val seekBar by lazy { findViewById<SeekBar>(R.id.sb_progress) }
+    private val seekBar by lazy { findViewById<SeekBar>(R.id.sb_progress)!! }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
