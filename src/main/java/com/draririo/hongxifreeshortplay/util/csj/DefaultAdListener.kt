@@ -3,6 +3,7 @@ package com.draririo.hongxifreeshortplay.util.csj
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener
 
 /**
- * The ad listener given to the drama widgets; the SDK's ad events go on to [delegate].
+ * The ad listener the drama widgets are given; [delegate], when set, is the app's own listener.
+ * The SDK reports no ad events the app handles.
  */
-class DefaultAdListener(val delegate: IDJXAdListener? = null) : IDJXAdListener
+class DefaultAdListener(private val delegate: IDJXAdListener? = null) : IDJXAdListener

@@ -5,9 +5,10 @@ import android.view.ViewGroup
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 
 /**
- * The drama player's listener: passes every event on to [delegate], if any.
+ * Hands every drama player event on to [delegate] (none when null).
  */
 class DefaultDramaListener(private val delegate: IDJXDramaListener?) : IDJXDramaListener() {
+
     override fun onDJXPageChange(position: Int, map: Map<String, Any>?) {
         delegate?.onDJXPageChange(position, map)
     }
