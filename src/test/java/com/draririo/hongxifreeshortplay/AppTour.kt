@@ -1,0 +1,89 @@
+package com.draririo.hongxifreeshortplay
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.descendants
+import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.FragmentActivity
+import com.flyco.tablayout.CommonTabLayout
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * Not a test (surefire does not pick it up by name): the app started in Robolectric from its launcher
+ * intent, walked Splash -> guide -> Main, each main tab shot to target/screens/ and described on stdout.
+ * Run: mvn -B -o test -Dtest=AppTour
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+class AppTour {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private val screens = File("target/screens").apply { mkdirs() }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+
+    /** Writes the activity's window to target/screens/[name].png and prints the texts [content] shows. */
+    private fun shoot(activity: Activity, name: String, what: String, content: View? = activity.window.decorView) {
+        idle(500)
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(screens, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val texts = ((content as? ViewGroup)?.descendants ?: emptySequence())
+            .filter { it is TextView && it.isShown && it.text.isNotBlank() }
+            .map { (it as TextView).text.toString().replace('\n', ' ').take(40) }.toList()
+        println("[$name.png] $what: ${texts.joinToString(" | ")}")
+    }
+
+    @Test
+    fun tour() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val splash = start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        idle(4000)
+        shoot(splash, "0_splash", "splash, loading bar at 80")
+        idle(1500)
+
+        var next = shadowOf(splash).nextStartedActivity
+        if (next.component!!.className.endsWith(".LeadActivity")) {
+            val guide = start(next)
+            for (page in 1..3) {
+                shoot(guide, "1_guide_$page", "guide page $page")
+                guide.findViewById<View>(R.id.bt_next)!!.performClick()
+            }
+            next = shadowOf(guide).nextStartedActivity
+        }
+        val main = start(next) as FragmentActivity
+        val tabs = main.findViewById<CommonTabLayout>(R.id.ctl_tab)!!
+        for (i in 0 until tabs.tabCount) {
+            (tabs.getChildAt(0) as ViewGroup).getChildAt(i).performClick()
+            idle(1500)
+            // ViewPager2's FragmentStateAdapter tags page i "f<i>"
+            val page = main.supportFragmentManager.findFragmentByTag("f$i")
+            shoot(main, "2_tab_$i", "tab $i ${tabs.getTitleView(i).text} (${page?.javaClass?.simpleName})", page?.view)
+        }
+    }
+}
