@@ -7,6 +7,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.draririo.hongxifreeshortplay.R
 import util.StatusBarUtil
+import util.SpUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -35,14 +36,17 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun getMPreLoadAdConfigList() = mPreLoadAdConfigList
 
-    private val seekBar by lazy { findViewById<SeekBar>(R.id.sb_progress) }
+    private val seekBar by lazy { findViewById<SeekBar>(R.id.sb_progress)!! }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
+    // LeadActivity's own flag: true until the guide has been walked to its end once
+    private val isFirst: Boolean by SpUtil.pref(true) { null }
+
     override fun enterApp() {
-        MainActivity.start(this@SplashActivity)
+        if (isFirst) LeadActivity.start(this) else MainActivity.start(this@SplashActivity)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
