@@ -5,17 +5,21 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
+import androidx.viewpager2.widget.ViewPager2
 import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
 import com.draririo.hongxifreeshortplay.R
+import com.draririo.hongxifreeshortplay.app.MyApplication
 import com.draririo.hongxifreeshortplay.app.ChangeDispatcher
 import com.draririo.hongxifreeshortplay.databinding.DialogUnlocksBinding
 import com.draririo.hongxifreeshortplay.ui.activity.ActivityDispatchObserver
+import com.draririo.hongxifreeshortplay.ui.activity.ActivityEventObserver
 import com.draririo.hongxifreeshortplay.ui.activity.AdUnlockClickListener
 import com.draririo.hongxifreeshortplay.ui.activity.AdUnlockDialogListener
 import com.draririo.hongxifreeshortplay.ui.activity.CollectHomeObserver
 import com.draririo.hongxifreeshortplay.ui.activity.DramaDetailActivity
 import com.draririo.hongxifreeshortplay.ui.activity.FragmentDispatchObserver
+import com.draririo.hongxifreeshortplay.ui.activity.MainActivity
 import com.draririo.hongxifreeshortplay.ui.activity.TheaterDispatchObserver
 import com.draririo.hongxifreeshortplay.ui.fragment.DramaDetailFragment
 import com.draririo.hongxifreeshortplay.ui.fragment.EditorPanelObserver
@@ -54,6 +58,7 @@ class ObserverRoutingTest {
     /** Per observer, the editor handler of each kind (a. audio editor, v. video editor UI); null: an app case; the last is the default. */
     private val editorRoutes = listOf<Pair<(Any, Int) -> Any, List<String?>>>(
         { t: Any, k: Int -> ChangeDispatcher(t, k) } to listOf(null, "a.trackview.fragment.EditPreviewFragment.z", "v.mediaeditor.VideoClipsActivity.m", "v.mediaeditor.audio.fragment.SoundEffectItemFragment.c", "v.mediaeditor.effect.fragment.EffectItemFragment.g", "v.mediaeditor.fragment.CanvasBackgroundFragment.e", "v.mediaeditor.fragment.GeneralSpeedFragment.j", "v.mediaeditor.split.AssetSplitFragment.b", "v.mediaeditor.sticker.stickeranimation.fragment.StickerAnimationPanelFragment.n", "v.mediaeditor.texts.fragment.EditTextStyleFragment.l", "v.mediapick.fragment.PickVideoFragment.c"),
+        { t: Any, k: Int -> ActivityEventObserver(t, k) } to listOf(null, null, "a.clip.AudioClipsActivity.m", "v.mediaeditor.VideoClipsActivity.J", "v.mediaeditor.blockface.FaceBlockingFragment.d", "v.mediaeditor.effect.fragment.EffectPanelFragment.k", "v.mediaeditor.filter.aifilter.activity.CreateFilterActivity.w", "v.mediaeditor.menu.MenuFragment.f", "v.mediaeditor.texts.fragment.EditTextBubblesFragment.g", "v.mediapick.activity.PicturePickActivity.h", "v.template.module.ModulePictureFragment.d"),
         { t: Any, k: Int -> ActivityDispatchObserver(t, k) } to listOf(null, null, "a.clip.AudioClipsActivity.t", "v.mediaeditor.VideoClipsActivity.I", "v.mediaeditor.audio.fragment.SoundEffectItemFragment.f", "v.mediaeditor.fragment.TransitionPanelFragment.i", "v.mediaeditor.persontrack.PersonTrackingFragment.b", "v.mediaeditor.texts.fragment.EditTextBubblesFragment.d", "v.mediapick.activity.MediaPickActivity.n", "v.template.module.VideoModuleEditFragment.v"),
         { t: Any, k: Int -> FragmentDispatchObserver(t, k) } to listOf(null, null, "a.trackview.fragment.EditPreviewFragment.t", "v.mediaeditor.audio.fragment.SoundEffectItemFragment.h", "v.mediaeditor.cover.CoverImageHomeFragment.d", "v.mediaeditor.filter.FilterPanelFragment.m", "v.mediaeditor.menu.MenuFragment.k", "v.mediaeditor.persontrack.PersonTrackingFragment.c", "v.mediaeditor.sticker.fragment.StickerItemFragment.d", "v.mediaeditor.texts.fragment.EditTextBubblesFragment.i", "v.mediaeditor.texts.fragment.EditTextStyleFragment.b", "v.mediapick.activity.MediaPickActivity.j"),
         { t: Any, k: Int -> TheaterDispatchObserver(t, k) } to listOf(null, null, "a.clip.AudioClipsActivity.o", "a.panel.fragments.AudioReduceNoisePanelFragment.h", "v.mediaeditor.aihair.fragment.AiHairFragment.n", "v.mediaeditor.effect.fragment.EffectPanelFragment.g", "v.mediaeditor.fragment.TransitionPanelFragment.e", "v.mediaeditor.menu.MenuFragment.d", "v.mediaeditor.texts.fragment.EditTextBubblesFragment.c"),
@@ -108,13 +113,25 @@ class ObserverRoutingTest {
         ActivityDispatchObserver(mine, 1).emit(true)
         assertEquals(true, mine.getMViewModel().teenagerMode.value)
 
+        val mainScreen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val main = mainScreen.get()
+        val pages = main.requireViewById<ViewPager2>(R.id.vp_main)
+        pages.currentItem = 3
+        // stopped, its own goFollow observer waits, so the flag stays set until the observer case runs
+        mainScreen.pause().stop()
+        MyApplication.getInstance().appViewModel.goFollow.value = true
+        ActivityEventObserver(main, 0).emit(true)
+        assertEquals(0, pages.currentItem)
+        assertEquals(false, MyApplication.getInstance().appViewModel.goFollow.value)
+
         // the forwarding cases hand the value to the observer function unchanged
         val seen = mutableListOf<Any?>()
         val fn: (Any?) -> Unit = { seen += it }
-        listOf(ChangeDispatcher(fn, 0), ActivityDispatchObserver(fn, 0), FragmentDispatchObserver(fn, 0), TheaterDispatchObserver(fn, 0), EditorPanelObserver(fn, 0), MediaEditorObserver(fn, 0),
+        listOf(ChangeDispatcher(fn, 0), ActivityEventObserver(fn, 1), ActivityDispatchObserver(fn, 0), FragmentDispatchObserver(fn, 0), TheaterDispatchObserver(fn, 0), EditorPanelObserver(fn, 0), MediaEditorObserver(fn, 0),
             CollectHomeObserver(0, fn), CollectHomeObserver(5, fn), Function1EventObserver(0, fn), Function1EventObserver(5, fn))
             .forEachIndexed { i, observer -> observer.emit("v$i") }
-        assertEquals((0..9).map { "v$it" }, seen)
+        assertEquals((0..10).map { "v$it" }, seen)
     }
 
     private class AdResults : IDJXDramaUnlockListener.CustomAdCallback {

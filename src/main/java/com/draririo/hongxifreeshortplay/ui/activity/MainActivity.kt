@@ -47,14 +47,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         initTab()
 
         // 监听前往关注
-        appViewModelObserve<Boolean>(this, { goFollow }) { isGoFollow ->
-            if (isGoFollow) {
-                goFollow()
-                // Resetting the flag makes the jump fire once per request. The observer sees false
-                // next and does nothing.
-                MyApplication.getInstance().appViewModel.goFollow.value = false
-            }
-        }
+        appViewModelObserve<Boolean>(this, { goFollow }) { isGoFollow -> onGoFollowChanged(this, isGoFollow) }
     }
 
     // 前往关注
@@ -149,5 +142,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                 .startActivity(MainActivity::class.java, null)
         }
 
+        /** The goFollow observer (ActivityEventObserver 0): jumps to the first tab once per request. */
+        @JvmStatic
+        fun onGoFollowChanged(activity: MainActivity, isGoFollow: Boolean?) {
+            if (isGoFollow == true) {
+                activity.goFollow()
+                // Resetting the flag makes the jump fire once per request. The observer sees false
+                // next and does nothing.
+                MyApplication.getInstance().appViewModel.goFollow.value = false
+            }
+        }
     }
 }
