@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.graphics.Color;
 
 import androidx.fragment.app.Fragment;
 
@@ -297,6 +298,7 @@ public final class DramaWidget implements IDJXWidget {
 
     private View build(Context context) {
         LinearLayout layout = new LinearLayout(context);
+        layout.setBackgroundColor(Color.BLACK); // a player's surface: white text on black
         layout.setOrientation(LinearLayout.VERTICAL);
         if (inPlayer) layout.setPadding(0, Math.max(0, config.mTopOffset), 0, Math.max(0, config.mBottomOffset));
         channel = text(layout, "推荐");
@@ -354,6 +356,7 @@ public final class DramaWidget implements IDJXWidget {
     private static TextView text(LinearLayout parent, String text) {
         TextView view = new TextView(parent.getContext());
         view.setText(text);
+        view.setTextColor(Color.WHITE);
         parent.addView(view);
         return view;
     }

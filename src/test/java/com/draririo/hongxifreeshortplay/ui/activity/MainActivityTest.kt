@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.draririo.hongxifreeshortplay.R
@@ -19,8 +18,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -32,12 +29,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    @Before
-    fun mainScreenInBuild() = assumeTrue(
-        "MainActivity stays in the leave-out list until VideoFragment exists",
-        runCatching { Class.forName(SplashActivityTest.MAIN) }.isSuccess
-    )
-
     @After
     fun tearDown() = stopKoin()
 
@@ -45,7 +36,7 @@ class MainActivityTest {
     private lateinit var pages: ViewPager2
 
     private fun open() {
-        val main = Robolectric.buildActivity(Class.forName(SplashActivityTest.MAIN).asSubclass(FragmentActivity::class.java))
+        val main = Robolectric.buildActivity(MainActivity::class.java)
             .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         tabs = main.findViewById(R.id.ctl_tab)!!

@@ -13,8 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -23,15 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1. The screens are reached by name: they come into the build with MainActivity (see mainScreenInBuild). */
+/** J1. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
-
-    @Before
-    fun mainScreenInBuild() = assumeTrue(
-        "MainActivity stays in the leave-out list until VideoFragment exists",
-        runCatching { Class.forName(MAIN) }.isSuccess
-    )
 
     @After
     fun tearDown() = stopKoin()
