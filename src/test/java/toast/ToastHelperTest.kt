@@ -2,20 +2,15 @@ package toast
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ToastHelperTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun fragmentFormToastsAttachedAndAfterDetach() {

@@ -1,11 +1,11 @@
 // Stand-in for the ByteDance short-video SDK class com.bytedance.sdk.dp.DPWidgetDrawParams:
-// settings of the short-video feed. The m-fields are read by the widget.
+// settings of the short-video feed. The m-fields are read by the widget (ad
+// settings are taken and dropped).
 package com.bytedance.sdk.dp;
 
 import android.view.View;
 
 public class DPWidgetDrawParams {
-    public int mAdOffset;
     public int mContentType;
     public int mChannelType;
     public boolean mHideFollow;
@@ -13,14 +13,12 @@ public class DPWidgetDrawParams {
     public boolean mHideClose;
     public View.OnClickListener mCloseListener;
     public IDPDrawListener mListener;
-    public IDPAdListener mAdListener;
 
     public static DPWidgetDrawParams obtain() {
         return new DPWidgetDrawParams();
     }
 
     public DPWidgetDrawParams adOffset(int offset) {
-        mAdOffset = offset;
         return this;
     }
 
@@ -56,7 +54,6 @@ public class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams adListener(IDPAdListener listener) {
-        mAdListener = listener;
         return this;
     }
 }

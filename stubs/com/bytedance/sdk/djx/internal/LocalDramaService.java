@@ -114,7 +114,7 @@ public final class LocalDramaService implements IDJXService {
         answer(callback, () -> {
             if (row(id) == null) return fail(callback, ERROR_NOT_FOUND, "no drama " + id);
             setFavourite(id, favor);
-            callback.onSuccess(favor, new DJXOthers(false));
+            callback.onSuccess(favor, new DJXOthers());
             return null;
         });
     }
@@ -123,7 +123,7 @@ public final class LocalDramaService implements IDJXService {
     public void requestDrama(List<Long> ids, IDJXCallback<List<DJXDrama>> callback) {
         answer(callback, () -> {
             if (ids == null) return fail(callback, ERROR_BAD_REQUEST, "no ids");
-            callback.onSuccess(copies(ids), new DJXOthers(false));
+            callback.onSuccess(copies(ids), new DJXOthers());
             return null;
         });
     }
@@ -139,7 +139,7 @@ public final class LocalDramaService implements IDJXService {
             List<DJXDrama> removed = copies(history);
             history.clear();
             progress.clear();
-            callback.onSuccess(removed, new DJXOthers(false));
+            callback.onSuccess(removed, new DJXOthers());
             return null;
         });
     }
@@ -149,7 +149,7 @@ public final class LocalDramaService implements IDJXService {
         answer(callback, () -> {
             LinkedHashSet<String> categories = new LinkedHashSet<>();
             for (Object[] row : CATALOGUE) categories.add((String) row[2]);
-            callback.onSuccess(new ArrayList<>(categories), new DJXOthers(false));
+            callback.onSuccess(new ArrayList<>(categories), new DJXOthers());
             return null;
         });
     }
@@ -207,7 +207,7 @@ public final class LocalDramaService implements IDJXService {
         int from = Math.max(0, (Math.max(page, 1) - 1) * Math.max(count, 0));
         int to = Math.min(list.size(), from + Math.max(count, 0));
         List<DJXDrama> part = from < to ? new ArrayList<>(list.subList(from, to)) : Collections.emptyList();
-        callback.onSuccess(part, new DJXOthers(to < list.size()));
+        callback.onSuccess(part, new DJXOthers());
         return null;
     }
 

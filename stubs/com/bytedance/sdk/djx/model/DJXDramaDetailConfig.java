@@ -1,6 +1,6 @@
 // Stand-in for the ByteDance short-drama SDK class com.bytedance.sdk.djx.model.DJXDramaDetailConfig:
 // settings of the drama player (free episodes, unlock listener, what to show). The m-fields are
-// read by the widget.
+// read by the widget; the settings it has no part for (ads, tips, more) are taken and dropped.
 package com.bytedance.sdk.djx.model;
 
 import android.view.View;
@@ -16,18 +16,12 @@ public class DJXDramaDetailConfig {
     public final IDJXDramaUnlockListener mUnlockListener;
     public boolean mInfiniteScroll;
     public IDJXDramaListener mListener;
-    public IDJXAdListener mAdListener;
     public boolean mHideLike;
     public boolean mHideFavor;
-    public boolean mHideRewardDialog;
     public boolean mHideBack;
     public View.OnClickListener mBackListener;
     public boolean mHideTopInfo;
     public boolean mHideBottomInfo;
-    public boolean mHideMore;
-    public boolean mHideCellularToast;
-    public int mScriptTipsTopMargin = -1;
-    public int mIcpTipsBottomMargin = -1;
     public int mTopOffset = -1;
     public int mBottomOffset = -1;
 
@@ -52,7 +46,6 @@ public class DJXDramaDetailConfig {
     }
 
     public DJXDramaDetailConfig adListener(IDJXAdListener listener) {
-        mAdListener = listener;
         return this;
     }
 
@@ -67,7 +60,6 @@ public class DJXDramaDetailConfig {
     }
 
     public DJXDramaDetailConfig hideRewardDialog(boolean hide) {
-        mHideRewardDialog = hide;
         return this;
     }
 
@@ -89,22 +81,18 @@ public class DJXDramaDetailConfig {
     }
 
     public DJXDramaDetailConfig hideMore(boolean hide) {
-        mHideMore = hide;
         return this;
     }
 
     public DJXDramaDetailConfig hideCellularToast(boolean hide) {
-        mHideCellularToast = hide;
         return this;
     }
 
     public DJXDramaDetailConfig setScriptTipsTopMargin(int margin) {
-        mScriptTipsTopMargin = margin;
         return this;
     }
 
     public DJXDramaDetailConfig setIcpTipsBottomMargin(int margin) {
-        mIcpTipsBottomMargin = margin;
         return this;
     }
 

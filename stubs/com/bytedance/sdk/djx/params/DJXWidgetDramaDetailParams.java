@@ -1,6 +1,7 @@
 // Stand-in for the ByteDance short-drama SDK class
 // com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams: which drama and episode the drama
-// player opens with, and its settings. The m-fields are read by the widget.
+// player opens with, and its settings. The m-fields are read by the widget
+// (where it came from is taken and dropped).
 package com.bytedance.sdk.djx.params;
 
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
@@ -10,9 +11,6 @@ public class DJXWidgetDramaDetailParams {
     /** First episode shown, from 1. */
     public final int mIndex;
     public final DJXDramaDetailConfig mConfig;
-    public int mCurrentDuration;
-    public String mFromGid;
-    public DJXDramaEnterFrom mFrom = DJXDramaEnterFrom.DEFAULT;
 
     public enum DJXDramaEnterFrom {
         DEFAULT,
@@ -30,17 +28,14 @@ public class DJXWidgetDramaDetailParams {
     }
 
     public DJXWidgetDramaDetailParams currentDuration(int duration) {
-        mCurrentDuration = duration;
         return this;
     }
 
     public DJXWidgetDramaDetailParams fromGid(String gid) {
-        mFromGid = gid;
         return this;
     }
 
     public DJXWidgetDramaDetailParams from(DJXDramaEnterFrom from) {
-        mFrom = from;
         return this;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ByteDance short-drama SDK class com.bytedance.sdk.djx.params.DJXWidgetDrawParams:
-// settings of the drama feed (one drama per page). The m-fields are read by the widget.
+// settings of the drama feed (one drama per page). The m-fields are read by the widget; ad
+// and progress-bar settings are taken and dropped.
 package com.bytedance.sdk.djx.params;
 
 import android.view.View;
@@ -10,7 +11,6 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
 public class DJXWidgetDrawParams {
-    public int mAdOffset;
     public int mContentType;
     public int mChannelType;
     public boolean mHideChannelName;
@@ -18,14 +18,11 @@ public class DJXWidgetDrawParams {
     public boolean mHideFavor;
     public boolean mHideDramaInfo;
     public boolean mHideDramaEnter;
-    public int mDramaFree;
     /** Drama shown first; -1 (or an unknown id) keeps the catalogue order. */
     public int mTopDramaId = -1;
-    public int mProgressBarStyle;
     public boolean mHideClose;
     public View.OnClickListener mCloseListener;
     public IDJXDrawListener mListener;
-    public IDJXAdListener mAdListener;
     /** When set, "看全集" goes to the app instead of the widget's own player. */
     public IDJXDramaEnterDelegate mEnterDelegate;
     /** Settings of the widget's own player opened by "看全集". */
@@ -36,7 +33,6 @@ public class DJXWidgetDrawParams {
     }
 
     public DJXWidgetDrawParams adOffset(int offset) {
-        mAdOffset = offset;
         return this;
     }
 
@@ -76,7 +72,6 @@ public class DJXWidgetDrawParams {
     }
 
     public DJXWidgetDrawParams dramaFree(int free) {
-        mDramaFree = free;
         return this;
     }
 
@@ -86,7 +81,6 @@ public class DJXWidgetDrawParams {
     }
 
     public DJXWidgetDrawParams progressBarStyle(int style) {
-        mProgressBarStyle = style;
         return this;
     }
 
@@ -102,7 +96,6 @@ public class DJXWidgetDrawParams {
     }
 
     public DJXWidgetDrawParams adListener(IDJXAdListener listener) {
-        mAdListener = listener;
         return this;
     }
 

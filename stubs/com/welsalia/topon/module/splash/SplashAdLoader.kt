@@ -1,5 +1,5 @@
 // Stand-in for the TopOn wrapper's splash ad and ad preloading (com.welsalia.topon): there is no ad
-// network, so no placement ever fills. Preloading only notes the placements asked for; a splash ad
+// network, so no placement ever fills. Preloading has nothing to fetch; a splash ad
 // request waits its fetch timeout, finds no ad and hands back to the caller.
 package com.welsalia.topon.module.splash
 
@@ -9,11 +9,7 @@ import android.os.Looper
 import com.welsalia.topon.TopOnGlobalCallBack
 
 object SplashAdLoader {
-    /** Placements asked to preload, with their kind. */
-    val preloaded = mutableMapOf<String, TopOnGlobalCallBack.AdType>()
-
     fun preload(placementIds: Array<String>, type: TopOnGlobalCallBack.AdType) {
-        placementIds.forEach { preloaded[it] = type }
     }
 
     /** [onFinish] runs once the splash is over: here, when [fetchTimeoutMs] passed without an ad. */

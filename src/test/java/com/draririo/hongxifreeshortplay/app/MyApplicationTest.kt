@@ -4,22 +4,17 @@ import android.os.Looper
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.dp.DPSdk
 import com.draririo.hongxifreeshortplay.viewmodel.DramaSearchViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MyApplicationTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun startsKoinAndBothSdksThenRaisesTheReadyFlags() {

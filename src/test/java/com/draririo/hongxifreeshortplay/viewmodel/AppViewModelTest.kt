@@ -9,20 +9,15 @@ import com.draririo.hongxifreeshortplay.data.constant.AdConstants
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdSwitchUtil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppViewModelTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun loginAndVipFollowTheUserLiveData() {

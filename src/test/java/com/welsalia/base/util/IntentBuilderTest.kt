@@ -6,13 +6,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.launcher.FragmentHostActivity
 import com.welsalia.base.util.launcher.OnKeyBackListener
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,9 +22,6 @@ class IntentBuilderTest {
         var keepBack = true
         override fun onKeyBack(fromBar: Boolean): Boolean = keepBack
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 

@@ -2,20 +2,15 @@ package com.welsalia.common.util
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AdSwitchUtilTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun set(key: String, value: String) {
         ApplicationProvider.getApplicationContext<Context>()
