@@ -1,4 +1,4 @@
-/* Stand-in for the hair-dye frame parcel sent to the loaded module. */
+/* Stand-in for the hair-dye frame parcel sent to the engine. */
 package com.huawei.hms.videoeditor.ai.hairdyeing.common;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-/* Stand-in for the hair-dye result parcel returned by the loaded module. */
+/* Stand-in for the hair-dye result parcel returned by the engine. */
 package com.huawei.hms.videoeditor.ai.hairdyeing.common;
 
 import android.graphics.Bitmap;

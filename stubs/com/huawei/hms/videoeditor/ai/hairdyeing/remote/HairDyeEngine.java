@@ -1,30 +1,25 @@
 /*
- * Stand-in for the video-editor AI kit's hair-dye engine: forwards to the hair-dye delegate of the
- * dynamically loaded module "hairdyeing" (DynamicModule). Without a delegate, before a successful
- * initialize or when the delegate throws, initialize gives -1 and the detections an empty list.
+ * Stand-in for the video-editor AI kit's hair-dye engine (no registry serves it): a plain engine that
+ * runs no model. initialize succeeds (0) when the options name an existing model file, otherwise -1;
+ * once initialized, a detection or a degree change answers one result carrying the frame's own
+ * bitmap, undyed; before that, after a new initial or after release, an empty list.
  */
 package com.huawei.hms.videoeditor.ai.hairdyeing.remote;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.IInterface;
 
-import com.huawei.hms.feature.dynamic.DynamicModule;
-import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeFrameParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeOptionsParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeParcel;
-import com.huawei.hms.videoeditor.ai.hairdyeing.common.IRemoteHairDyeDelegate;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 public class HairDyeEngine {
-    public static final String MODULE_NAME = "hairdyeing";
-    private static final String TAG = "HairDyeEngine";
     private static final HairDyeEngine INSTANCE = new HairDyeEngine();
 
-    private DynamicModule module;
     private boolean initialized;
 
     private HairDyeEngine() {
@@ -35,60 +30,34 @@ public class HairDyeEngine {
     }
 
     public synchronized void initial(Context context) {
-        module = DynamicModule.load(context, MODULE_NAME);
-    }
-
-    private IRemoteHairDyeDelegate delegate() {
-        IInterface delegate = module == null ? null : module.getDelegate();
-        return delegate instanceof IRemoteHairDyeDelegate ? (IRemoteHairDyeDelegate) delegate : null;
+        initialized = false;
     }
 
     public synchronized int initialize(HairDyeOptionsParcel options) {
-        IRemoteHairDyeDelegate delegate = delegate();
-        try {
-            initialized = delegate != null && delegate.initialize(options) == 0;
-        } catch (Exception e) {
-            SmartLog.e(TAG, "initialize|has exception: " + e);
-            initialized = false;
-        }
+        initialized = options.folderPath != null && new File(options.folderPath).isFile();
         return initialized ? 0 : -1;
     }
 
     public synchronized List<HairDyeParcel> detectFromRemote(Context context, HairDyeFrameParcel frame,
             HairDyeOptionsParcel options) {
-        IRemoteHairDyeDelegate delegate = delegate();
-        try {
-            if (initialized && delegate != null) {
-                return delegate.detect(frame, options);
-            }
-        } catch (Exception e) {
-            SmartLog.e(TAG, "detect|has exception: " + e);
-        }
-        return new ArrayList<>();
+        return result(frame);
     }
 
     public synchronized List<HairDyeParcel> setDegree(HairDyeFrameParcel frame, Bitmap colorBitmap, int degree) {
-        IRemoteHairDyeDelegate delegate = delegate();
-        try {
-            if (initialized && delegate != null) {
-                return delegate.setDegree(frame, colorBitmap, degree);
-            }
-        } catch (Exception e) {
-            SmartLog.e(TAG, "setDegree|has exception: " + e);
+        return result(frame);
+    }
+
+    private List<HairDyeParcel> result(HairDyeFrameParcel frame) {
+        List<HairDyeParcel> list = new ArrayList<>();
+        if (initialized) {
+            HairDyeParcel parcel = new HairDyeParcel();
+            parcel.bitmap = frame.bitmap;
+            list.add(parcel);
         }
-        return new ArrayList<>();
+        return list;
     }
 
     public synchronized void release(Context context) {
-        IRemoteHairDyeDelegate delegate = delegate();
-        try {
-            if (initialized && delegate != null) {
-                delegate.destroy();
-            }
-        } catch (Exception e) {
-            SmartLog.e(TAG, "release|has exception: " + e);
-        }
         initialized = false;
-        module = null;
     }
 }

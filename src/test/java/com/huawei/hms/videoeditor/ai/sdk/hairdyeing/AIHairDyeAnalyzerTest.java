@@ -9,18 +9,12 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.IBinder;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.huawei.hms.feature.dynamic.DynamicModule;
 import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.common.AIFrame;
 import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
-import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeFrameParcel;
-import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeOptionsParcel;
-import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeParcel;
-import com.huawei.hms.videoeditor.ai.hairdyeing.common.IRemoteHairDyeDelegate;
 import com.huawei.hms.videoeditor.ai.hairdyeing.remote.HairDyeEngine;
 
 import org.junit.After;
@@ -48,7 +42,6 @@ public class AIHairDyeAnalyzerTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private final Context context = ApplicationProvider.getApplicationContext();
-    private final FakeHairDye delegate = new FakeHairDye();
     private final List<String> events = Collections.synchronizedList(new ArrayList<>());
     private final AtomicReference<AIHairDyeAnalyzer> analyzer = new AtomicReference<>();
     private File models;
@@ -58,14 +51,12 @@ public class AIHairDyeAnalyzerTest {
         AIApplication.initialize(context);
         models = tmp.newFolder("models");
         System.setProperty(AILocalModelManager.MODEL_DIR, models.getPath());
-        DynamicModule.install(HairDyeEngine.MODULE_NAME, delegate);
         AIHairDyeAnalyzer.mFolderPath = "";
     }
 
     @After
     public void tearDown() {
         HairDyeEngine.getInstance().release(context);
-        DynamicModule.install(HairDyeEngine.MODULE_NAME, null);
         System.clearProperty(AILocalModelManager.MODEL_DIR);
         System.clearProperty(AILocalModelManager.MODEL_SOURCE);
     }
@@ -105,19 +96,18 @@ public class AIHairDyeAnalyzerTest {
         Files.write(new File(source, "hairdye-app").toPath(), new byte[] {1, 2, 3, 4});
         System.setProperty(AILocalModelManager.MODEL_SOURCE, source.getPath());
         assertEquals(List.of("progress 4", "analyzer", "success"), download());
-        assertEquals(new File(models, "hairdye-app").getCanonicalPath(), delegate.options.folderPath);
+        assertEquals(new File(models, "hairdye-app").getCanonicalPath(), AIHairDyeAnalyzer.mFolderPath);
 
         AIHairDyeAnalyzer dyer = analyzer.get();
         Bitmap photo = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
         Bitmap colour = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        assertEquals(1, dyer.analyseFrame(AIFrame.fromBitmap(photo), colour, 40, true).size());
-        assertEquals(40, delegate.options.degree);
-        assertEquals(0, delegate.options.mode);
-        assertSame(colour, delegate.options.colorBitmap);
-        assertEquals(Boolean.TRUE, delegate.options.isChangeColorBitmap);
+        assertSame(photo, dyer.analyseFrame(AIFrame.fromBitmap(photo), colour, 40, true).get(0).getBitmap());
+        assertEquals(40, dyer.setting.getDegree());
+        assertEquals(0, dyer.setting.getMode());
+        assertSame(colour, dyer.setting.getColorBitmap());
+        assertEquals(Boolean.TRUE, dyer.setting.getIsChangeColorBitmap());
 
         assertEquals(1, dyer.setDegree(AIFrame.fromBitmap(photo), colour, 20).size());
-        assertEquals(20, delegate.degree);
 
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<List<AIHairDyeing>> async = new AtomicReference<>();
@@ -127,10 +117,10 @@ public class AIHairDyeAnalyzerTest {
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(6, async.get().get(0).getBitmap().getHeight());
-        assertEquals(60, delegate.options.degree);
+        assertEquals(60, dyer.setting.getDegree());
 
         dyer.stop();
-        assertTrue(delegate.destroyed);
+        assertEquals(0, dyer.setDegree(AIFrame.fromBitmap(photo), colour, 20).size());
     }
 
     @Test
@@ -166,47 +156,6 @@ public class AIHairDyeAnalyzerTest {
             fail("expected " + message);
         } catch (IllegalArgumentException e) {
             assertEquals(message, e.getMessage());
-        }
-    }
-
-    /** The hair-dye module as the stand-in loader hands it in. */
-    static class FakeHairDye implements IRemoteHairDyeDelegate {
-        boolean destroyed;
-        HairDyeOptionsParcel options;
-        int degree;
-
-        @Override
-        public int initialize(HairDyeOptionsParcel options) {
-            this.options = options;
-            return 0;
-        }
-
-        @Override
-        public List<HairDyeParcel> detect(HairDyeFrameParcel frame, HairDyeOptionsParcel options) {
-            this.options = options;
-            return dyed(frame);
-        }
-
-        @Override
-        public List<HairDyeParcel> setDegree(HairDyeFrameParcel frame, Bitmap colorBitmap, int degree) {
-            this.degree = degree;
-            return dyed(frame);
-        }
-
-        private static List<HairDyeParcel> dyed(HairDyeFrameParcel frame) {
-            HairDyeParcel parcel = new HairDyeParcel();
-            parcel.bitmap = Bitmap.createBitmap(frame.width, frame.height, Bitmap.Config.ARGB_8888);
-            return Collections.singletonList(parcel);
-        }
-
-        @Override
-        public void destroy() {
-            destroyed = true;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return null;
         }
     }
 }
