@@ -7,6 +7,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.draririo.hongxifreeshortplay.R
 import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.idle
+import com.draririo.hongxifreeshortplay.ui.rows
 import com.draririo.hongxifreeshortplay.ui.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,10 +46,7 @@ class DramaSearchActivityTest {
         idle()
     }
 
-    private fun DramaSearchActivity.rows(id: Int): List<String> {
-        val list = requireViewById<RecyclerView>(id)
-        return if (!list.isShown) emptyList() else (0 until list.childCount).map { list.getChildAt(it).texts()[0] }
-    }
+    private fun DramaSearchActivity.rows(id: Int): List<String> = requireViewById<RecyclerView>(id).rows().map { it[0] }
 
     @Test
     fun searchShowsHotListFindsTypedKeywordKeepsHistoryAndOpensResult() {

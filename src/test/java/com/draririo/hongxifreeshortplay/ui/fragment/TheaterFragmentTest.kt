@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.draririo.hongxifreeshortplay.R
 import com.draririo.hongxifreeshortplay.app.MyApplication
 import com.draririo.hongxifreeshortplay.ui.activity.DramaDetailActivity
@@ -13,9 +11,11 @@ import com.draririo.hongxifreeshortplay.ui.activity.DramaSearchActivity
 import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.host
 import com.draririo.hongxifreeshortplay.ui.idle
+import com.draririo.hongxifreeshortplay.ui.rows
 import com.draririo.hongxifreeshortplay.ui.setting
 import com.draririo.hongxifreeshortplay.ui.dramaSdkNotReady
 import com.draririo.hongxifreeshortplay.ui.texts
+import com.draririo.hongxifreeshortplay.ui.watch
 import com.draririo.hongxifreeshortplay.viewmodel.MainViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,10 +37,8 @@ class TheaterFragmentTest {
     private fun TheaterFragment.tabs() = requireView().requireViewById<ViewGroup>(R.id.tab_category).texts()
 
     /** The titles of the drama cells shown, in order. */
-    private fun TheaterFragment.dramas(): List<String> {
-        val list = requireView().requireViewById<RecyclerView>(R.id.rv_drama)
-        return (0 until list.childCount).map { list.getChildAt(it).texts()[0] }
-    }
+    private fun TheaterFragment.dramas(): List<String> =
+        requireView().requireViewById<RecyclerView>(R.id.rv_drama).rows().map { it[0] }
 
     private fun TheaterFragment.cell(title: String): View {
         val list = requireView().requireViewById<RecyclerView>(R.id.rv_drama)
@@ -76,8 +74,7 @@ class TheaterFragmentTest {
         setting("mode", "review")
         dramaSdkNotReady()
         // 迷雾追踪 was watched
-        val watched = DJXSdk.factory().createDramaDetail(DJXWidgetDramaDetailParams.obtain(19002, 1, null))!!
-        host(watched.fragment)
+        watch(19002)
 
         val theater = TheaterFragment()
         val activity = host(theater)
