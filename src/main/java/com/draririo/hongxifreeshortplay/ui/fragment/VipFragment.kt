@@ -12,7 +12,6 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.base.util.IntentBuilder
-import com.welsalia.common.UserStatusUtil
 import com.draririo.hongxifreeshortplay.R
 import com.draririo.hongxifreeshortplay.databinding.FragmentVipBinding
 import com.draririo.hongxifreeshortplay.ui.dialog.VipExitDialog
@@ -22,7 +21,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     companion object {
         fun start(context: Context, filterAlreadyVip: Boolean = true) {
-            if (filterAlreadyVip && UserStatusUtil.isVip(context)) return
             IntentBuilder.from(context).startFragment(VipFragment::class.java, null)
         }
     }
