@@ -13,10 +13,8 @@ import androidx.core.view.descendants
 import androidx.test.core.app.ApplicationProvider
 import androidx.fragment.app.FragmentActivity
 import com.flyco.tablayout.CommonTabLayout
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -34,9 +32,6 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class AppTour {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private val screens = File("target/screens").apply { mkdirs() }
 

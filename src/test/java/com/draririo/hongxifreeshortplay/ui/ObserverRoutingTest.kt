@@ -34,14 +34,12 @@ import com.draririo.hongxifreeshortplay.ui.fragment.UnlockDialogClickListener
 import com.huawei.hms.standin.HandlerLog
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
@@ -49,9 +47,6 @@ import org.robolectric.shadows.ShadowToast
 @Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
 class ObserverRoutingTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun Any.emit(value: Any?) = (this as Observer<Any?>).onChanged(value)
 

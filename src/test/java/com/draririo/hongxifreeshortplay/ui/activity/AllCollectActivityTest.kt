@@ -11,21 +11,16 @@ import com.draririo.hongxifreeshortplay.ui.follow
 import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.nextStarted
 import com.draririo.hongxifreeshortplay.ui.rows
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AllCollectActivityTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun open(): AllCollectActivity {
         idle()

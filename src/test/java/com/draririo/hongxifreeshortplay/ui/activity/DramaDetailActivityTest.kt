@@ -10,13 +10,11 @@ import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.setting
 import com.draririo.hongxifreeshortplay.ui.texts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,9 +22,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DramaDetailActivityTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     /** Opens the detail screen for 长安月下 as the lists do: outerDrama first, then start(). */
     private fun openDetail(): DramaDetailActivity {

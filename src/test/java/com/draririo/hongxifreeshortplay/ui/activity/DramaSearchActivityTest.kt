@@ -9,13 +9,11 @@ import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.rows
 import com.draririo.hongxifreeshortplay.ui.texts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,9 +21,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DramaSearchActivityTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     /** Opens the search as the theater does: the hot list handed over, then start(). */
     private fun openSearch(): DramaSearchActivity {

@@ -9,20 +9,15 @@ import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.nextStarted
 import com.draririo.hongxifreeshortplay.ui.rows
 import com.draririo.hongxifreeshortplay.ui.watch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryActivityTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun open(): HistoryActivity {
         idle()

@@ -9,13 +9,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.util.AdSwitchUtil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,9 +21,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 

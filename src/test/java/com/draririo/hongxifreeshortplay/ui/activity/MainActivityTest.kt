@@ -14,13 +14,11 @@ import com.draririo.hongxifreeshortplay.ui.fragment.AuditTheaterFragment
 import com.draririo.hongxifreeshortplay.ui.fragment.TheaterFragment
 import com.flyco.tablayout.CommonTabLayout
 import com.welsalia.common.util.AdSwitchUtil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -28,9 +26,6 @@ import org.robolectric.Shadows.shadowOf
 /** J2. MainActivity is reached by name: it comes into the build once VideoFragment exists. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private lateinit var tabs: CommonTabLayout
     private lateinit var pages: ViewPager2

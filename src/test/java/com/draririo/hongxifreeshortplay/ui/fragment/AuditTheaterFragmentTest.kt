@@ -10,20 +10,15 @@ import com.draririo.hongxifreeshortplay.ui.setting
 import com.draririo.hongxifreeshortplay.ui.texts
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AuditTheaterFragmentTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     /** The review theater as the main screen hosts it; the banner's dramas once the SDK is ready. */
     private fun bannerDramas(): Pair<AuditTheaterFragment, List<String>> {

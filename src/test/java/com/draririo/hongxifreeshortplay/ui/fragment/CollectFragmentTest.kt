@@ -14,11 +14,9 @@ import com.draririo.hongxifreeshortplay.ui.rows
 import com.draririo.hongxifreeshortplay.ui.watch
 import com.draririo.hongxifreeshortplay.viewmodel.MainViewModel
 import com.welsalia.base.util.launcher.FragmentHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
@@ -26,9 +24,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CollectFragmentTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private lateinit var host: ActivityController<FragmentHostActivity>
 

@@ -12,22 +12,17 @@ import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.setting
 import com.draririo.hongxifreeshortplay.ui.dramaSdkNotReady
 import com.draririo.hongxifreeshortplay.ui.texts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DramaDetailFragmentTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     /** The home tab, started as the main screen starts it, plays a hot drama up to its first locked episode. */
     private fun homeTabAtLockedEpisode(): Pair<FragmentActivity, View> {

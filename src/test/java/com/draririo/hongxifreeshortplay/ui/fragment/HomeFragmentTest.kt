@@ -5,12 +5,10 @@ import androidx.fragment.app.FragmentActivity
 import com.draririo.hongxifreeshortplay.R
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.base.util.launcher.FragmentHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -18,9 +16,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun bothFeedsLoadOnceTheSdksStartAndTheTabsTurnAfterThreeSeconds() {

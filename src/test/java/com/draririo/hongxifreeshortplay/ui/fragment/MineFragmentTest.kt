@@ -14,12 +14,10 @@ import com.draririo.hongxifreeshortplay.ui.nextStarted
 import com.draririo.hongxifreeshortplay.ui.rows
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.teenager.TeenagerModeManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
@@ -30,9 +28,6 @@ class MineFragmentTest {
 
     /** Stands in for MainActivity, the app's host of the Mine tab (a com.welsalia.base.arch.BaseActivity). */
     class HostActivity : BaseActivity<LayoutHeadBarBinding>()
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun open(): MineFragment {
         idle()

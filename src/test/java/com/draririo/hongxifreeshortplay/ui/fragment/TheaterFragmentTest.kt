@@ -17,22 +17,17 @@ import com.draririo.hongxifreeshortplay.ui.dramaSdkNotReady
 import com.draririo.hongxifreeshortplay.ui.texts
 import com.draririo.hongxifreeshortplay.ui.watch
 import com.draririo.hongxifreeshortplay.viewmodel.MainViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TheaterFragmentTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun TheaterFragment.tabs() = requireView().requireViewById<ViewGroup>(R.id.tab_category).texts()
 

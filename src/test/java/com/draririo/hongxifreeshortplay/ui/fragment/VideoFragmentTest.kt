@@ -3,20 +3,15 @@ package com.draririo.hongxifreeshortplay.ui.fragment
 import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.host
 import com.huawei.hms.videoeditor.HomeActivity
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VideoFragmentTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun eachToolButtonOpensTheEditorWithItsCodes() {

@@ -4,22 +4,17 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.launcher.FragmentHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ZiXunFragmentTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun FragmentActivity.openedPage(): FragmentHostActivity =
         Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()

@@ -8,20 +8,15 @@ import com.welsalia.dramakorea.clickRow
 import com.welsalia.dramakorea.model.VideoData
 import com.welsalia.dramakorea.nextStarted
 import com.welsalia.dramakorea.rowTexts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MoreVideoDescActivityTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun open(intent: Intent): MoreVideoDescActivity {
         val activity = Robolectric.buildActivity(MoreVideoDescActivity::class.java, intent).setup().get()

@@ -8,21 +8,16 @@ import com.welsalia.dramakorea.app
 import com.welsalia.dramakorea.data.VideoRepository
 import com.welsalia.dramakorea.nextStarted
 import com.welsalia.dramakorea.rowTexts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VideoDescActivityTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun showsTheVideoAndItsEpisodes() {

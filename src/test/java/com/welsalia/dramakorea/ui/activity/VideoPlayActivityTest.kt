@@ -10,14 +10,12 @@ import com.welsalia.dramakorea.app
 import com.welsalia.dramakorea.model.PlayVideoData
 import com.welsalia.dramakorea.nextStarted
 import mediaplayer.AndroidMediaPlayer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -50,9 +48,6 @@ class VideoPlayActivityTest {
     fun setUp() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun launch(intent: Intent): VideoPlayActivity =
         Robolectric.buildActivity(VideoPlayActivity::class.java, intent).setup().get().also { idle() }

@@ -9,18 +9,13 @@ import com.welsalia.dramakorea.rowTexts
 import com.welsalia.dramakorea.ui.activity.MoreVideoDescActivity
 import com.welsalia.dramakorea.ui.activity.VideoDescActivity
 import com.youth.banner.adapter.BannerAdapter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryFragmentTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun bannerAndThreeRowsOpenTheDetailAndMoreOpensTheCategory() {

@@ -7,20 +7,15 @@ import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.texts
 import com.welsalia.dramakorea.app
 import com.welsalia.teenager.TeenagerModeManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun showsTheVersionTheTeenagerModeAndItsRowsAnswer() {

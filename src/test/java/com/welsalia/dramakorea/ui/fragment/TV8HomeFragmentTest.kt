@@ -6,18 +6,13 @@ import com.welsalia.dramakorea.model.PlayVideoData
 import com.welsalia.dramakorea.nextStarted
 import com.welsalia.dramakorea.rowTexts
 import com.welsalia.dramakorea.ui.activity.VideoPlayActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TV8HomeFragmentTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun listsTheHomeVideosAndATapPlaysOne() {
