@@ -31,12 +31,12 @@ public final class DownloadInfoParser {
                     DownloadInfo downloadInfo = new DownloadInfo();
 
                     if (object != null) {
-                        object.optInt("trackType");
-                        object.optLong("size");
-                        object.optLong("costTime");
-                        object.optLong("timestamp");
-                        object.optString("loadType");
-                        object.optString("host");
+                        downloadInfo.trackType = object.optInt("trackType");
+                        downloadInfo.size = object.optLong("size");
+                        downloadInfo.costTime = object.optLong("costTime");
+                        downloadInfo.timestamp = object.optLong("timestamp");
+                        downloadInfo.loadType = object.optString("loadType");
+                        downloadInfo.host = object.optString("host");
                     }
 
                     // One entry is added per array element, keeping list order equal to array

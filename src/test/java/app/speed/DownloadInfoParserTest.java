@@ -1,7 +1,6 @@
 package app.speed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -19,11 +18,19 @@ import org.robolectric.RobolectricTestRunner;
 public class DownloadInfoParserTest {
 
     @Test
-    public void parsesOneEntryPerElement() throws Throwable {
+    public void parsesOneEntryPerElementWithItsValues() throws Throwable {
         DownloadInfoParser parser = new DownloadInfoParser();
-        parser.parse(new JSONObject("{\"stream_id\":\"s1\",\"downinfo\":[{\"trackType\":1,\"size\":10,\"host\":\"h\"},{\"costTime\":5}]}"));
+        parser.parse(new JSONObject("{\"stream_id\":\"s1\",\"downinfo\":[{\"trackType\":1,\"size\":10,\"host\":\"h\","
+                + "\"timestamp\":7,\"loadType\":\"cdn\"},{\"costTime\":5}]}"));
         assertEquals(2, parser.downloadInfos.size());
-        assertNotSame(parser.downloadInfos.get(0), parser.downloadInfos.get(1));
+        DownloadInfo first = parser.downloadInfos.get(0);
+        assertEquals(1, first.trackType);
+        assertEquals(10L, first.size);
+        assertEquals(7L, first.timestamp);
+        assertEquals("cdn", first.loadType);
+        assertEquals("h", first.host);
+        assertEquals(5L, parser.downloadInfos.get(1).costTime);
+        assertEquals("", parser.downloadInfos.get(1).host);
     }
 
     @Test

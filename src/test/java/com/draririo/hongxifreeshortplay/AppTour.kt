@@ -12,7 +12,17 @@ import android.widget.TextView
 import androidx.core.view.descendants
 import androidx.test.core.app.ApplicationProvider
 import androidx.fragment.app.FragmentActivity
+import com.draririo.hongxifreeshortplay.ui.activity.HistoryActivity
+import com.draririo.hongxifreeshortplay.ui.fragment.CollectFragment
+import com.draririo.hongxifreeshortplay.ui.fragment.HomeFragment
 import com.flyco.tablayout.CommonTabLayout
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.dramakorea.data.VideoRepository
+import com.welsalia.dramakorea.ui.activity.VideoDescActivity
+import com.welsalia.dramakorea.ui.activity.VideoPlayActivity
+import com.welsalia.dramakorea.ui.fragment.CategoryFragment
+import com.welsalia.dramakorea.ui.fragment.MineFragment
+import com.welsalia.dramakorea.ui.fragment.TV8HomeFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,13 +30,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
 /**
  * Not a test (surefire does not pick it up by name): the app started in Robolectric from its launcher
  * intent, walked Splash -> guide -> Main, each main tab shot to target/screens/ and described on stdout.
- * Run: mvn -B -o test -Dtest=AppTour
+ * Run: mvn -B -o test -Dtest=AppTour (or -Dtest=AppTour#otherPages: the pages that no screen opens,
+ * started as a caller starts them, shot to target/screens/3_*.png and described the same way).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,5 +93,28 @@ class AppTour {
             val page = main.supportFragmentManager.findFragmentByTag("f$i")
             shoot(main, "2_tab_$i", "tab $i ${tabs.getTitleView(i).text} (${page?.javaClass?.simpleName})", page?.view)
         }
+    }
+
+    @Test
+    fun otherPages() {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fun open(name: String, what: String, launch: () -> Unit) {
+            launch()
+            val page = start(shadowOf(caller).nextStartedActivity)
+            idle(1500)
+            shoot(page, name, what)
+        }
+        val fragments = listOf(TV8HomeFragment::class.java, CategoryFragment::class.java, MineFragment::class.java,
+            HomeFragment::class.java, CollectFragment::class.java)
+        fragments.forEachIndexed { i, page ->
+            open("3_${i}_${page.simpleName}", page.name) { IntentBuilder.from(caller).startFragment(page, null) }
+        }
+        val video = VideoRepository.homeVideos(caller).first()
+        // Robolectric's media player opens only streams it is told of (here: a minute long)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.playUrl), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        open("3_5_VideoPlayActivity", "dramakorea VideoPlayActivity") { VideoPlayActivity.Launcher.start(caller, video) }
+        val videoData = VideoRepository.bannerVideos(caller).first()
+        open("3_6_VideoDescActivity", "dramakorea VideoDescActivity") { VideoDescActivity.start(caller, videoData) }
+        open("3_7_HistoryActivity", "HistoryActivity") { HistoryActivity.start(caller) }
     }
 }

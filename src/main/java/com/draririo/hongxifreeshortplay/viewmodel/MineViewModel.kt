@@ -78,7 +78,7 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
     private fun getCollectList() {
         // On error only a toast is shown; a null result leaves collectList unchanged.
-        DJXSdk.service().getFavorList(1,3, object : IDJXService.IDJXCallback<List<DJXDrama>>{
+        DJXSdk.service().getDramaHistory(1,3, object : IDJXService.IDJXCallback<List<DJXDrama>>{
             override fun onError(error: DJXError) {
                 ToastHelper.show(getApp(), "获取追剧数据错误")
             }

@@ -79,7 +79,6 @@ class DramaDetailFragment :
 
             override fun onDJXVideoPlay(data: Map<String, Any?>?) {
                 super.onDJXVideoPlay(data)
-                isInited = true
                 mViewModel.mCheckBuShow.value = true
             }
 

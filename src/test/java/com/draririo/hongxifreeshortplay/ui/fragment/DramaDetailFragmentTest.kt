@@ -5,7 +5,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.draririo.hongxifreeshortplay.R
-import com.draririo.hongxifreeshortplay.app.MyApplication
 import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.host
 import com.draririo.hongxifreeshortplay.ui.idle
@@ -53,10 +52,10 @@ class DramaDetailFragmentTest {
         assertEquals("短剧解锁成功", ShadowToast.getTextOfLatestToast())
         assertTrue(player.texts().any { it.endsWith(" 第6集") })
 
-        // a later hot list (cshDj again) does not replace the drama being played
-        MyApplication.instance.appViewModel.cshDj.value = true
+        // 重新加载 while a drama plays sets the player up again, from episode 1
+        activity.requireViewById<View>(R.id.tv_check).performClick()
         idle()
-        assertTrue(player.texts().any { it.endsWith(" 第6集") })
+        assertTrue(player.texts().any { it.endsWith(" 第1集") })
     }
 
     @Test

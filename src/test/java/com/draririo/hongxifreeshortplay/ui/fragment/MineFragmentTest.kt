@@ -8,10 +8,10 @@ import androidx.appcompat.app.AlertDialog
 import com.draririo.hongxifreeshortplay.databinding.LayoutHeadBarBinding
 import com.draririo.hongxifreeshortplay.ui.activity.AllCollectActivity
 import com.draririo.hongxifreeshortplay.ui.click
-import com.draririo.hongxifreeshortplay.ui.follow
 import com.draririo.hongxifreeshortplay.ui.idle
 import com.draririo.hongxifreeshortplay.ui.nextStarted
 import com.draririo.hongxifreeshortplay.ui.rows
+import com.draririo.hongxifreeshortplay.ui.watch
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.teenager.TeenagerModeManager
 import org.junit.Assert.assertEquals
@@ -48,8 +48,8 @@ class MineFragmentTest {
     private fun AlertDialog.message() = requireViewById<TextView>(android.R.id.message).text.toString()
 
     @Test
-    fun showsLatestFollowsSelectsDeletesOpensMoreAndTheSettingRowsRespond() {
-        follow(16820, 17347, 20332, 18178)
+    fun showsLatestWatchedSelectsDeletesOpensMoreAndTheSettingRowsRespond() {
+        watch(16820, 17347, 20332, 18178)
         val fragment = open()
         val list = fragment.getMViewBinding().recyclerView
         assertEquals(listOf("侠客行", "千金归来", "暗影"), list.rows().map { it[0] })
@@ -60,7 +60,8 @@ class MineFragmentTest {
         assertEquals(listOf(false, true, false), viewModel.collectList.value!!.map { it.isSelect.value })
         viewModel.delCollect()
         idle()
-        assertEquals(listOf("侠客行", "暗影", "逆袭人生"), list.rows().map { it[0] })
+        assertEquals(false, viewModel.selectModel.value)
+        assertEquals(listOf("侠客行", "千金归来", "暗影"), list.rows().map { it[0] })
 
         fragment.requireView().click("更多")
         assertEquals(AllCollectActivity::class.java.name, nextStarted()!!.component!!.className)
@@ -86,7 +87,7 @@ class MineFragmentTest {
 
     @Test
     fun deleteNeedsASelectionAndTeenagerModeIsKeptInPreferences() {
-        follow(16820)
+        watch(16820)
         val fragment = open()
         fragment.getMViewModel().delCollect()
         idle()

@@ -1,5 +1,6 @@
 package com.draririo.hongxifreeshortplay.ui.fragment
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +8,8 @@ import android.widget.TextView
 import androidx.core.view.descendants
 import androidx.fragment.app.FragmentActivity
 import com.draririo.hongxifreeshortplay.ui.dialog.VipExitDialog
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.welsalia.base.util.launcher.FragmentHostActivity
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -20,6 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +78,16 @@ class VipFragmentTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.tencent.mm.opensdk"], shadows = [InstalledWeChat::class])
+    fun aWeChatPaymentWithWeChatInstalledStaysUnpaidWithoutItsAnswer() {
+        openVipPage()
+        page.mViewModel.onClickSelectPayChannel(PayChannel.WEPAY)
+        page.mViewModel.pay(host, false)
+        assertEquals(false, page.mViewModel.oPayResult.value)
+        assertEquals("支付未完成", page.mViewModel.oMessage.value)
+    }
+
+    @Test
     fun withoutAReducedGoodLeavingClosesAtOnce() {
         openVipPage()
         page.mViewModel.mGoodList = listOf(GoodInfoWrap(GoodInfo(9, "年卡会员", 98.0, "198", "")))
@@ -80,4 +96,12 @@ class VipFragmentTest {
         assertNull(exitDialog())
         assertTrue(host.isFinishing)
     }
+}
+
+/** WeChat installed on the device (the stand-in has it missing). */
+@Implements(WXAPIFactory::class)
+object InstalledWeChat {
+    @JvmStatic
+    @Implementation
+    fun createWXAPI(context: Context, appId: String): IWXAPI = IWXAPI { true }
 }

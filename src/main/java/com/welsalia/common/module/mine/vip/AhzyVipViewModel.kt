@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.alipay.sdk.app.PayTask
-import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
@@ -52,7 +51,8 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     fun pay(activity: Activity, reduced: Boolean) {
         val good = oSelectGood.value?.goodInfo ?: return
         val paid = when (oPayChannel.value) {
-            PayChannel.WEPAY -> WXAPIFactory.createWXAPI(activity, WECHAT_APP_ID).isWXAppInstalled
+            // A WeChat payment is paid only on WeChat's answer, and none comes back here.
+            PayChannel.WEPAY -> false
             else -> PayTask(activity).payV2(
                 "goods_id=${good.id}&total_amount=${formatPrice(good, reduced)}", true
             )["resultStatus"] == "9000"
