@@ -1,19 +1,28 @@
 /*
- * Stand-in for the HMS dynamic module loader. The modules on this device are the delegates put in
- * with install (none by default, so the AI facades take their "delegate is null" paths); load
- * answers the module's delegate, or null when it is not installed, with the caller's context as the
- * module context.
+ * Stand-in for the HMS dynamic module loader. A module is on the device when its model, the file named
+ * after the module, is in the AI model folder (setting hms.ai.model.dir, see AILocalModelManager); load
+ * then answers the module's plain delegate (ImageEditDelegate, HumanTrackingDelegate, FacePrivacyDelegate,
+ * VideoSelectionDelegate: no model runs), one per module for the process, with the caller's context as
+ * the module context. With no model, or a model folder that is not a folder, the delegate is null.
  */
 package com.huawei.hms.feature.dynamic;
 
 import android.content.Context;
 import android.os.IInterface;
 
+import com.huawei.hms.videoeditor.ai.common.AIException;
+import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
+import com.huawei.hms.videoeditor.ai.download.AIModel;
+import com.huawei.hms.videoeditor.ai.faceprivacy.common.FacePrivacyDelegate;
+import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingDelegate;
+import com.huawei.hms.videoeditor.ai.imageedit.common.ImageEditDelegate;
+import com.huawei.hms.videoeditor.ai.videoselection.common.VideoSelectionDelegate;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public final class DynamicModule {
-    private static final Map<String, IInterface> INSTALLED = new HashMap<>();
+    private static final Map<String, IInterface> LOADED = new HashMap<>();
 
     private final IInterface delegate;
     private final Context moduleContext;
@@ -23,17 +32,31 @@ public final class DynamicModule {
         this.moduleContext = moduleContext;
     }
 
-    /** Puts a module's delegate on the device; null removes the module. */
-    public static synchronized void install(String moduleName, IInterface delegate) {
-        if (delegate == null) {
-            INSTALLED.remove(moduleName);
-        } else {
-            INSTALLED.put(moduleName, delegate);
+    public static synchronized DynamicModule load(Context context, String moduleName) {
+        IInterface delegate = null;
+        try {
+            if (AILocalModelManager.getInstance().getSyncRecentModelFile(new AIModel(moduleName) { }) != null) {
+                delegate = LOADED.computeIfAbsent(moduleName, DynamicModule::newDelegate);
+            }
+        } catch (AIException e) {
+            delegate = null;
         }
+        return new DynamicModule(delegate, context);
     }
 
-    public static synchronized DynamicModule load(Context context, String moduleName) {
-        return new DynamicModule(INSTALLED.get(moduleName), context);
+    private static IInterface newDelegate(String moduleName) {
+        switch (moduleName) {
+            case "imageedit":
+                return new ImageEditDelegate();
+            case "humantracking":
+                return new HumanTrackingDelegate();
+            case "faceprivacy":
+                return new FacePrivacyDelegate();
+            case "videoselection":
+                return new VideoSelectionDelegate();
+            default:
+                return null;
+        }
     }
 
     public IInterface getDelegate() {

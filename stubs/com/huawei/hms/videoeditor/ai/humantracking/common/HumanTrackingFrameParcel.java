@@ -1,5 +1,8 @@
-/* Stand-in for the human-tracking parcel type HumanTrackingFrameParcel (its content belongs to the loaded module). */
+/* Stand-in for the human-tracking frame parcel sent to the loaded module: the frame's bitmap. */
 package com.huawei.hms.videoeditor.ai.humantracking.common;
 
+import android.graphics.Bitmap;
+
 public class HumanTrackingFrameParcel {
+    public Bitmap bitmap;
 }

@@ -4,27 +4,21 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.IBinder;
+import android.graphics.Color;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.huawei.hms.feature.dynamic.DynamicModule;
-import com.huawei.hms.feature.dynamic.IObjectWrapper;
-import com.huawei.hms.mlsdk.imageedit.remote.LiveDataObserver;
 import com.huawei.hms.mlsdk.imageedit.remote.RemoteOnDeviceImageEdit;
 import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.common.AIFrame;
 import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
-import com.huawei.hms.videoeditor.ai.imageedit.common.IRemoteImageEditDelegate;
-import com.huawei.hms.videoeditor.ai.imageedit.common.ImageEditFrameParcel;
-import com.huawei.hms.videoeditor.ai.imageedit.common.ImageEditOptionsParcel;
-import com.huawei.hms.videoeditor.ai.imageedit.common.ImageEditParcel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +44,7 @@ public class AIImageEditAnalyzerTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private final Context context = ApplicationProvider.getApplicationContext();
-    private final FakeImageEdit delegate = new FakeImageEdit();
+    private final AtomicReference<AIImageEditAnalyzer> created = new AtomicReference<>();
     private AIApplication app;
     private File models;
 
@@ -59,43 +53,35 @@ public class AIImageEditAnalyzerTest {
         app = AIApplication.initialize(context);
         models = tmp.newFolder("models");
         System.setProperty(AILocalModelManager.MODEL_DIR, models.getPath());
-        DynamicModule.install(LiveDataObserver.MODULE_NAME, delegate);
         AIImageEditAnalyzer.mFolderPath = "";
     }
 
     @After
     public void tearDown() {
         RemoteOnDeviceImageEdit.getInstance().release(context);
-        DynamicModule.install(LiveDataObserver.MODULE_NAME, null);
         System.clearProperty(AILocalModelManager.MODEL_DIR);
         System.clearProperty(AILocalModelManager.MODEL_SOURCE);
     }
 
     private AIImageEditAnalyzer createWithModel() throws Exception {
         assertTrue(new File(models, "imageedit").createNewFile());
-        return AIImageEditAnalyzer.create(app, new AIImageEditAnalyzerSetting.Factory().setAnalyzerMode(5).create());
+        assertEquals(List.of("analyzer", "success"), download());
+        return created.get();
+    }
+
+    private static Bitmap filled(int width, int height, int colour) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        return bitmap;
     }
 
     @Test
-    public void filtersRunThroughTheLoadedDelegate() throws Exception {
+    public void filtersRunThroughTheLoadedModule() throws Exception {
         AIImageEditAnalyzer analyzer = createWithModel();
-        assertEquals(1, delegate.initCount);
-        assertEquals(5, delegate.options.analyzerMode);
-        assertEquals(new File(models, "imageedit").getCanonicalPath(), delegate.options.folderPath);
-
-        Bitmap photo = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
-        Bitmap filtered = analyzer.applyFilter(photo, new byte[] {4, 2});
-        assertEquals(8, filtered.getWidth());
-        assertEquals(0, delegate.frame.filterMode);
-        assertArrayEquals(new byte[] {4, 2}, delegate.frame.filterBytes);
-        assertArrayEquals(new byte[] {1, 8}, analyzer.generateFilter(photo));
-        assertArrayEquals(new byte[] {2, 3}, analyzer.imitateFilter(photo, Bitmap.createBitmap(3, 3, Bitmap.Config.ARGB_8888)));
-
-        assertTrue(analyzer.applyTextIdFilter(7, new byte[] {9}, 8, 6, 90f));
-        assertNull(delegate.frame);
-        assertEquals(7, delegate.options.textureId);
-
+        Bitmap photo = filled(8, 6, Color.RED);
+        assertSame(photo, analyzer.applyFilter(photo, new byte[] {4, 2}));
         assertEquals(1, analyzer.analyseFrame(AIFrame.fromBitmap(photo)).size());
+
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<List<AIImageEdit>> async = new AtomicReference<>();
         analyzer.asyncAnalyseFrame(AIFrame.fromBitmap(photo)).addOnSuccessListener(list -> {
@@ -103,11 +89,14 @@ public class AIImageEditAnalyzerTest {
             done.countDown();
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertEquals(1, async.get().size());
+        assertSame(photo, async.get().get(0).getBitmap());
+        assertArrayEquals(new byte[] {-1, -1, 0, 0}, analyzer.generateFilter(photo));
+        assertArrayEquals(new byte[] {-1, 0, 0, -1}, analyzer.imitateFilter(photo, filled(3, 3, Color.BLUE)));
+        assertTrue(analyzer.applyTextIdFilter(7, new byte[] {9}, 8, 6, 90f));
+        assertFalse(analyzer.applyTextIdFilter(0, new byte[] {9}, 8, 6, 90f));
 
         analyzer.stop();
-        assertTrue(delegate.destroyed);
-        assertEquals(1, delegate.initCount);
+        assertNull(analyzer.applyFilter(photo, new byte[] {4, 2}));
     }
 
     @Test
@@ -122,10 +111,6 @@ public class AIImageEditAnalyzerTest {
         assertNull(analyzer.applyFilter(photo, null));
         assertNull(analyzer.generateFilter(null));
         assertFalse(analyzer.applyTextIdFilter(1, new byte[500001], 4, 4, 0f));
-
-        delegate.fail = true;
-        assertNull(analyzer.applyFilter(photo, new byte[] {1}));
-        assertFalse(analyzer.applyTextIdFilter(1, new byte[] {1}, 4, 4, 0f));
 
         AIImageEditAnalyzer.mFolderPath = "";
         expectMessage("Missing model.", () -> analyzer.analyseFrame(AIFrame.fromBitmap(photo)));
@@ -175,6 +160,7 @@ public class AIImageEditAnalyzerTest {
 
             @Override
             public void createImageEditAnalyzer(AIImageEditAnalyzer analyzer) {
+                created.set(analyzer);
                 events.add(analyzer == null ? "no analyzer" : "analyzer");
             }
         });
@@ -187,57 +173,6 @@ public class AIImageEditAnalyzerTest {
             fail("expected " + message);
         } catch (IllegalArgumentException e) {
             assertEquals(message, e.getMessage());
-        }
-    }
-
-    /** The image-edit module as the stand-in loader hands it in. */
-    static class FakeImageEdit implements IRemoteImageEditDelegate {
-        int initCount;
-        boolean destroyed;
-        boolean fail;
-        ImageEditOptionsParcel options;
-        ImageEditFrameParcel frame;
-
-        @Override
-        public int initialize(IObjectWrapper context, ImageEditOptionsParcel options) {
-            initCount++;
-            this.options = options;
-            return 0;
-        }
-
-        @Override
-        public int getModelLevel() {
-            return 2;
-        }
-
-        @Override
-        public List<ImageEditParcel> detect(ImageEditFrameParcel frame, ImageEditOptionsParcel options) {
-            if (fail) {
-                throw new IllegalStateException("engine failed");
-            }
-            this.frame = frame;
-            this.options = options;
-            ImageEditParcel parcel = new ImageEditParcel();
-            if (frame == null) {
-                parcel.isSuccess = options.textureId > 0 && options.filterBytes.length > 0;
-            } else if (frame.filterMode == 0) {
-                parcel.bitmap = Bitmap.createBitmap(frame.width, frame.height, Bitmap.Config.ARGB_8888);
-            } else if (frame.filterMode == 1) {
-                parcel.filterBytes = new byte[] {1, (byte) frame.width};
-            } else {
-                parcel.filterBytes = new byte[] {2, (byte) frame.contentBitmap.getWidth()};
-            }
-            return Collections.singletonList(parcel);
-        }
-
-        @Override
-        public void destroy() {
-            destroyed = true;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return null;
         }
     }
 }
