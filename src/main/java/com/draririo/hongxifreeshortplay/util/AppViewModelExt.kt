@@ -12,7 +12,7 @@ import com.draririo.hongxifreeshortplay.viewmodel.AppViewModel
 fun <T> appViewModelObserve(
     owner: LifecycleOwner,
     selector: AppViewModel.() -> LiveData<T>,
-    observer: Observer<T>
+    observer: Observer<in T>
 ) {
     MyApplication.instance.appViewModel.selector().observe(owner, observer)
 }
@@ -20,5 +20,5 @@ fun <T> appViewModelObserve(
 @JvmName("appViewModelObserveOn")
 fun <T> LifecycleOwner.appViewModelObserve(
     selector: AppViewModel.() -> LiveData<T>,
-    observer: Observer<T>
+    observer: Observer<in T>
 ) = appViewModelObserve(this, selector, observer)

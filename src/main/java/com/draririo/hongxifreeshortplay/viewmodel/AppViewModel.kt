@@ -9,6 +9,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.AdSwitchUtil
 import toast.ToastHelper
 import com.draririo.hongxifreeshortplay.data.constant.AdConstants
+import com.draririo.hongxifreeshortplay.ui.fragment.Function1EventObserver
 
 class AppViewModel(app: Application) : AhzyViewModel(app) {
     val userIsLogin = MutableLiveData<Boolean>()
@@ -34,10 +35,10 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
 
     fun init() {
         // observeForever has no lifecycle owner, so every call to init() adds another observer.
-        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever { _ ->
+        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever(Function1EventObserver(1) { _: Any? ->
             userIsLogin.value = UserStatusUtil.isLogin(app)
             userIsVip.value = UserStatusUtil.isVip(app)
-        }
+        })
     }
 
     fun startCountdown(call: (countDown: CountDownTimer) -> Unit) {

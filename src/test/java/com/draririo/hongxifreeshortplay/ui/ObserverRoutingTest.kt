@@ -5,30 +5,22 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import androidx.viewpager2.widget.ViewPager2
 import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
 import com.draririo.hongxifreeshortplay.R
-import com.draririo.hongxifreeshortplay.app.MyApplication
 import com.draririo.hongxifreeshortplay.app.ChangeDispatcher
 import com.draririo.hongxifreeshortplay.databinding.DialogUnlocksBinding
 import com.draririo.hongxifreeshortplay.ui.activity.ActivityDispatchObserver
 import com.draririo.hongxifreeshortplay.ui.activity.ActivityEventObserver
 import com.draririo.hongxifreeshortplay.ui.activity.AdUnlockClickListener
 import com.draririo.hongxifreeshortplay.ui.activity.AdUnlockDialogListener
-import com.draririo.hongxifreeshortplay.ui.activity.CollectHomeObserver
 import com.draririo.hongxifreeshortplay.ui.activity.DramaDetailActivity
 import com.draririo.hongxifreeshortplay.ui.activity.FragmentDispatchObserver
-import com.draririo.hongxifreeshortplay.ui.activity.MainActivity
 import com.draririo.hongxifreeshortplay.ui.activity.TheaterDispatchObserver
 import com.draririo.hongxifreeshortplay.ui.fragment.DramaDetailFragment
 import com.draririo.hongxifreeshortplay.ui.fragment.EditorPanelObserver
 import com.draririo.hongxifreeshortplay.ui.fragment.FragmentEventObserver
-import com.draririo.hongxifreeshortplay.ui.fragment.Function1EventObserver
 import com.draririo.hongxifreeshortplay.ui.fragment.MediaEditorObserver
-import com.draririo.hongxifreeshortplay.ui.fragment.MineFragment
-import com.draririo.hongxifreeshortplay.ui.fragment.MineFragmentTest
-import com.draririo.hongxifreeshortplay.ui.fragment.TheaterFragment
 import com.draririo.hongxifreeshortplay.ui.fragment.UnlockAdClickListener
 import com.draririo.hongxifreeshortplay.ui.fragment.UnlockDialogClickListener
 import com.huawei.hms.standin.HandlerLog
@@ -36,7 +28,6 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,55 +69,11 @@ class ObserverRoutingTest {
     }
 
     @Test
-    fun appCasesReachTheScreensObserverBodies() {
-        dramaSdkNotReady()
-        val theater = TheaterFragment()
-        host(theater)
-        TheaterDispatchObserver(theater, 1).emit(false)
-        assertNull(theater.mViewModel.cateGoryList.value)
-        TheaterDispatchObserver(theater, 1).emit(true)
-        idle()
-        assertEquals(listOf("都市", "悬疑", "古装"), theater.mViewModel.cateGoryList.value)
-
-        val home = DramaDetailFragment()
-        host(home)
-        FragmentEventObserver(home, 0).emit(null)
-        assertNull(home.mViewModel.hotDramaList.value)
-        FragmentEventObserver(home, 0).emit(true)
-        idle()
-        assertEquals(listOf("逆袭人生", "千金归来", "星光恋人"), home.mViewModel.hotDramaList.value!!.map { it.title })
-
-        follow(16820)
-        val mine = MineFragment()
-        Robolectric.buildActivity(MineFragmentTest.HostActivity::class.java).setup().get()
-            .supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
-        idle()
-        assertEquals(0, mine.getMViewModel().collectList.value!!.size)
-        FragmentDispatchObserver(mine, 1).emit(true)
-        idle()
-        assertEquals(1, mine.getMViewModel().collectList.value!!.size)
-        ActivityDispatchObserver(mine, 1).emit(true)
-        assertEquals(true, mine.getMViewModel().teenagerMode.value)
-
-        val mainScreen = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        val main = mainScreen.get()
-        val pages = main.requireViewById<ViewPager2>(R.id.vp_main)
-        pages.currentItem = 3
-        // stopped, its own goFollow observer waits, so the flag stays set until the observer case runs
-        mainScreen.pause().stop()
-        MyApplication.getInstance().appViewModel.goFollow.value = true
-        ActivityEventObserver(main, 0).emit(true)
-        assertEquals(0, pages.currentItem)
-        assertEquals(false, MyApplication.getInstance().appViewModel.goFollow.value)
-
-        // the forwarding cases hand the value to the observer function unchanged
+    fun changeDispatcherCaseZeroHandsTheValueToTheFunction() {
+        // the one app case no screen creates (MyApplication observes nothing)
         val seen = mutableListOf<Any?>()
-        val fn: (Any?) -> Unit = { seen += it }
-        listOf(ChangeDispatcher(fn, 0), ActivityEventObserver(fn, 1), ActivityDispatchObserver(fn, 0), FragmentDispatchObserver(fn, 0), TheaterDispatchObserver(fn, 0), EditorPanelObserver(fn, 0), MediaEditorObserver(fn, 0),
-            CollectHomeObserver(0, fn), CollectHomeObserver(5, fn), Function1EventObserver(0, fn), Function1EventObserver(5, fn))
-            .forEachIndexed { i, observer -> observer.emit("v$i") }
-        assertEquals((0..10).map { "v$it" }, seen)
+        ChangeDispatcher({ v: Any? -> seen += v }, 0).emit("v")
+        assertEquals(listOf("v"), seen)
     }
 
     private class AdResults : IDJXDramaUnlockListener.CustomAdCallback {

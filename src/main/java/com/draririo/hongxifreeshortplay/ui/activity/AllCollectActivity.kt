@@ -44,10 +44,10 @@ class AllCollectActivity : BaseActivity<ActivityAllCollectBinding,AllCollectView
     }
 
     override fun addObserve() {
-        viewModel.collectList.observe(this) {
+        viewModel.collectList.observe(this, CollectHomeObserver(0) { it: List<FollowDrama> ->
             // Each emission replaces the adapter's whole list.
             collectAdapter.setNewList(it)
-        }
+        })
     }
 
     override fun initActivityView() {

@@ -61,12 +61,12 @@ class DramaSearchActivity : BaseActivity<ActivityDramaSearchBinding, DramaSearch
 
     override fun addObserve() {
         viewModel.apply {
-            dramaList.observe(this@DramaSearchActivity) {
+            dramaList.observe(this@DramaSearchActivity, FragmentDispatchObserver({ it: List<DJXDrama> ->
                 dramaAdapter.setNewList(it)
-            }
-            historyList.observe(this@DramaSearchActivity) {
+            }, 0))
+            historyList.observe(this@DramaSearchActivity, ActivityDispatchObserver({ it: List<String> ->
                 searchHistoryAdapter.setNewList(it)
-            }
+            }, 0))
         }
     }
 

@@ -3,6 +3,7 @@ package com.draririo.hongxifreeshortplay.ui.activity
 import android.content.Context
 import android.content.Intent
 import com.welsalia.base.util.IntentBuilder
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.draririo.hongxifreeshortplay.databinding.ActivityHistoryBinding
 import com.draririo.hongxifreeshortplay.ui.adapter.DramaAdapter
@@ -36,9 +37,9 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
 
     override fun addObserve() {
         viewModel.apply {
-            historyList.observe(this@HistoryActivity) {
+            historyList.observe(this@HistoryActivity, TheaterDispatchObserver({ it: List<DJXDrama> ->
                 historyAdapter.setNewList(it)
-            }
+            }, 0))
         }
     }
 

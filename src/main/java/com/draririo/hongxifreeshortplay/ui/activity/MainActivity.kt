@@ -47,7 +47,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         initTab()
 
         // 监听前往关注
-        appViewModelObserve<Boolean>(this, { goFollow }) { isGoFollow -> onGoFollowChanged(this, isGoFollow) }
+        appViewModelObserve<Boolean>(this, { goFollow }, ActivityEventObserver(this, 0))
     }
 
     // 前往关注

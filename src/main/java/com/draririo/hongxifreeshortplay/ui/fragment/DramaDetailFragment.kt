@@ -197,15 +197,15 @@ class DramaDetailFragment :
     }
 
     override fun addObserve() {
-        appViewModelObserve({ cshDj }) { onDjReadyChanged(this, it) }
-        mViewModel.hotDramaList.observe(this) {
+        appViewModelObserve({ cshDj }, FragmentEventObserver(this, 0))
+        mViewModel.hotDramaList.observe(this, Function1EventObserver(0) { it: List<DJXDrama>? ->
             // The list is used only after the SDK has started; a null or empty list is ignored.
             if (DJXSdk.isStartSuccess()) {
                 if (!it.isNullOrEmpty()) {
                     initWith(it)
                 }
             }
-        }
+        })
     }
 
     /**

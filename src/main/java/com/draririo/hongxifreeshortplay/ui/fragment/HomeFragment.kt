@@ -3,6 +3,7 @@ package com.draririo.hongxifreeshortplay.ui.fragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.draririo.hongxifreeshortplay.databinding.FragmentHomeBinding
+import com.draririo.hongxifreeshortplay.ui.activity.CollectHomeObserver
 import com.draririo.hongxifreeshortplay.ui.adapter.HomePageAdapter
 import com.draririo.hongxifreeshortplay.ui.base.BaseFragment
 import com.draririo.hongxifreeshortplay.viewmodel.HomeViewModel
@@ -22,9 +23,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
   override fun addObserve() {
-    viewModel.selectTab.observe(this) {
+    viewModel.selectTab.observe(this, CollectHomeObserver(1) { it: Int ->
       mViewBinding.vpHome.currentItem = it
-    }
+    })
   }
 
 

@@ -9,9 +9,12 @@ import com.welsalia.dramakorea.util.InterstitialAdShower
 import com.welsalia.teenager.TeenagerModeManager
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.draririo.hongxifreeshortplay.data.constant.AdConstants
+import com.draririo.hongxifreeshortplay.data.entity.FollowDrama
 import com.draririo.hongxifreeshortplay.databinding.FragmentMineBinding
+import com.draririo.hongxifreeshortplay.ui.activity.ActivityDispatchObserver
 import com.draririo.hongxifreeshortplay.ui.activity.AllCollectActivity
 import com.draririo.hongxifreeshortplay.ui.activity.DramaDetailActivity
+import com.draririo.hongxifreeshortplay.ui.activity.FragmentDispatchObserver
 import com.draririo.hongxifreeshortplay.ui.adapter.FollowDramaAdapter
 import com.draririo.hongxifreeshortplay.util.appViewModelObserve
 import com.draririo.hongxifreeshortplay.util.logInfo
@@ -56,7 +59,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         setDataBindingAndViewModel()
         addObserve()
         // The collect data loads only once cshDj becomes true.
-        appViewModelObserve(this, { cshDj }) { refreshOnReady(this, it) }
+        appViewModelObserve(this, { cshDj }, FragmentDispatchObserver(this, 1))
         init()
         initListener()
     }
@@ -72,9 +75,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val viewModel by lazy { getMViewModel() }
     private fun addObserve() {
-        viewModel.collectList.observe(requireActivity(), {
+        viewModel.collectList.observe(requireActivity(), EditorPanelObserver({ it: List<FollowDrama> ->
             collectAdapter.setNewList(it)
-        })
+        }, 0))
     }
 
     fun clickTeenager() {
@@ -83,7 +86,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private fun init() {
         // The teenager-mode state is copied into the view model so the binding can read it.
-        TeenagerModeManager.getTeenagerModeLiveData().observe(this, { applyTeenagerMode(this, it) })
+        TeenagerModeManager.getTeenagerModeLiveData().observe(this, ActivityDispatchObserver(this, 1))
     }
 
     private val collectAdapter by lazy {

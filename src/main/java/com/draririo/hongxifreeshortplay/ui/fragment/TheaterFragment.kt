@@ -4,11 +4,14 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.draririo.hongxifreeshortplay.R
 import com.draririo.hongxifreeshortplay.databinding.FragmentTheaterBinding
+import com.draririo.hongxifreeshortplay.ui.activity.ActivityEventObserver
 import com.draririo.hongxifreeshortplay.ui.activity.DramaDetailActivity
 import com.draririo.hongxifreeshortplay.ui.activity.DramaSearchActivity
+import com.draririo.hongxifreeshortplay.ui.activity.TheaterDispatchObserver
 import com.draririo.hongxifreeshortplay.ui.adapter.DramaAdapter
 import com.draririo.hongxifreeshortplay.ui.base.BaseFragment
 import com.draririo.hongxifreeshortplay.util.appViewModelObserve
@@ -16,6 +19,7 @@ import com.draririo.hongxifreeshortplay.util.setNewList
 import com.draririo.hongxifreeshortplay.util.setSimpleOnItemClick
 import com.draririo.hongxifreeshortplay.viewmodel.MainViewModel
 import com.draririo.hongxifreeshortplay.viewmodel.TheaterViewModel
+import com.welsalia.dramakorea.ui.activity.FunctionObserver
 import display.SizeUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.KoinContextHandler
@@ -107,16 +111,16 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
     }
 
     override fun addObserve() {
-        appViewModelObserve({ cshDj }) { loadInitialData(this, it) }
-        viewModel.selectCateGoryIndex.observe(this) {
+        appViewModelObserve({ cshDj }, TheaterDispatchObserver(this, 1))
+        viewModel.selectCateGoryIndex.observe(this, FunctionObserver(1) {
             viewModel.getDramaList()
-        }
-        viewModel.cateGoryList.observe(this) {
+        })
+        viewModel.cateGoryList.observe(this, ActivityEventObserver({ it: List<String> ->
             initTab(it)
-        }
-        viewModel.dramaListData.observe(this) {
+        }, 1))
+        viewModel.dramaListData.observe(this, MediaEditorObserver({ it: List<DJXDrama> ->
             dramaAdapter.setNewList(it)
-        }
+        }, 0))
         viewModel.hotDramaList.observe(this) {
             // Copied to the activity-scoped MainViewModel so other screens of the same activity
             // can read it.

@@ -24,8 +24,9 @@ class HomeFragmentTest {
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(caller).nextStartedActivity)
             .setup().get()
         val home = host.supportFragmentManager.findFragmentById(android.R.id.content) as HomeFragment
+        // the page shown after each tab change (the screen's own observer turns the pager first)
         val selected = mutableListOf<Int>()
-        home.viewModel.selectTab.observeForever { selected += it }
+        home.viewModel.selectTab.observeForever { selected += home.binding.vpHome.currentItem }
         shadowOf(Looper.getMainLooper()).idle()
 
         val pages = home.childFragmentManager.fragments

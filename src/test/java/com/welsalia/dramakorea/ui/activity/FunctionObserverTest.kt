@@ -6,11 +6,10 @@ import org.junit.Test
 class FunctionObserverTest {
 
     @Test
-    fun everyKindHandsTheValueToTheCallback() {
+    fun kindZeroHandsTheValueToTheCallback() {
+        // the other kinds: the theater screen's category observer (TheaterFragmentTest)
         val seen = mutableListOf<Any?>()
         FunctionObserver(0) { seen += it }.onChanged("first")
-        FunctionObserver(4) { seen += it }.onChanged(null)
-        FunctionObserver(-1) { seen += it }.onChanged(7)
-        assertEquals(listOf("first", null, 7), seen)
+        assertEquals(listOf("first"), seen)
     }
 }
