@@ -62,8 +62,6 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     companion object {
-        const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
-
         val GOODS = listOf(
             GoodInfo(1, "年卡会员", 98.0, "198", "平均每月8.2元"),
             GoodInfo(2, "季卡会员", 38.0, "68", "平均每月12.7元"),
