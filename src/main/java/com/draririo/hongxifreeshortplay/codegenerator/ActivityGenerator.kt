@@ -127,7 +127,7 @@ class ActivityGenerator(private val activityName: String) : CodeFileGenerator() 
         // The manifest is only touched after the Activity file has been written.
         return if (createFile(finalPath, finalName, code)) {
             //生成Activity成功，自动注册到AndroidManifest
-            insertActivityToManifest(activityName, folder)
+            insertActivityToManifest(className, folder)
             true
         } else false
     }

@@ -43,7 +43,7 @@ class RecycleViewAdapterGenerator(
              * @describe：
              * @fix：
              */
-           class $adapterName : BaseQuickAdapter<$itemClassName, BaseDataBindingHolder<$dataBingName>>
+           class $className : BaseQuickAdapter<$itemClassName, BaseDataBindingHolder<$dataBingName>>
                  (R.layout.$layoutName) {
 
                 override fun convert(holder: BaseDataBindingHolder<$dataBingName>, item: ${getItemClassName()}) {

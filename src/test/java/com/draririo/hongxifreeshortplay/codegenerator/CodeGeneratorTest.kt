@@ -39,15 +39,15 @@ class CodeGeneratorTest {
         return root
     }
 
-    /** Runs main() in [dir] with [stdin] piped in; returns what it printed. */
-    private fun run(dir: File, stdin: String): String {
+    /** Runs main() (or [block]) in [dir] with [stdin] piped in; returns what it printed. */
+    private fun run(dir: File, stdin: String = "", block: () -> Unit = { main() }): String {
         val out = ByteArrayOutputStream()
         val (oldIn, oldOut, oldDir) = Triple(System.`in`, System.out, System.getProperty("user.dir"))
         System.setIn(ByteArrayInputStream(stdin.toByteArray()))
         System.setOut(PrintStream(out, true, "UTF-8"))
         System.setProperty("user.dir", dir.path)
         try {
-            main()
+            block()
         } finally {
             System.setIn(oldIn); System.setOut(oldOut); System.setProperty("user.dir", oldDir)
         }
@@ -89,6 +89,16 @@ class CodeGeneratorTest {
         assertTrue(body.contains("viewModel { HomeListViewModel(get()) }"))
         assertTrue(module.contains("import com.draririo.hongxifreeshortplay.viewmodel.MainProfileViewModel"))
         assertTrue(module.contains("import com.draririo.hongxifreeshortplay.viewmodel.HomeListViewModel"))
+    }
+
+    @Test
+    fun namesWithoutTheSuffixGetItInTheManifestAndTheClass() {
+        val root = project()
+        run(root) { ActivityGenerator("Shop").startGenerator() }
+        run(root) { RecycleViewAdapterGenerator("Order", "com.example.Order").startGenerator() }
+        assertTrue(File(root, "$pkg/ui/activity/ShopActivity.kt").exists())
+        assertTrue(File(root, "app/src/main/AndroidManifest.xml").readText().contains("android:name=\".ui.activity.ShopActivity\""))
+        assertTrue(File(root, "$pkg/ui/adapter/OrderAdapter.kt").readText().contains("class OrderAdapter : BaseQuickAdapter<Order, "))
     }
 
     @Test
