@@ -19,10 +19,10 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     /**
-     * The cast assumes the base class inflated FragmentMineBinding. Read this only after the view
-     * exists.
+     * The cast assumes the base class inflated FragmentMineBinding. Read this only while the view
+     * exists; it is the binding of the current view.
      */
-    val binding by lazy { getMViewBinding() as FragmentMineBinding }
+    val binding get() = getMViewBinding() as FragmentMineBinding
 
     private val mineViewModel by lazy { viewModel }
 
@@ -41,6 +41,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setOnClickListener(this)
         binding.viewModel = mineViewModel
-        TeenagerModeManager.getTeenagerModeLiveData().observe(this, MultiFragmentObserver(this, DEFAULT_FLAG))
+        TeenagerModeManager.getTeenagerModeLiveData().observe(viewLifecycleOwner, MultiFragmentObserver(this, DEFAULT_FLAG))
     }
 }

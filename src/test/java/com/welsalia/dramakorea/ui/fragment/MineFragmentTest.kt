@@ -1,6 +1,7 @@
 package com.welsalia.dramakorea.ui.fragment
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.host
 import com.draririo.hongxifreeshortplay.ui.idle
@@ -32,6 +33,21 @@ class MineFragmentTest {
         idle()
         assertTrue(root.texts().contains("未开启"))
 
+        root.click("检查更新")
+        assertEquals("当前已是最新版本 v1.0.0", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aViewMadeAgainFromTheBackStackIsBoundAgain() {
+        val fragment = MineFragment()
+        val activity = host(fragment)
+        activity.supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
+        idle()
+        activity.supportFragmentManager.popBackStack()
+        idle()
+        val root = fragment.requireView()
+        assertTrue(root.texts().containsAll(listOf("未开启", "v1.0.0")))
         root.click("检查更新")
         assertEquals("当前已是最新版本 v1.0.0", ShadowToast.getTextOfLatestToast())
     }
