@@ -17,14 +17,15 @@ public final class SpeedPredictorImpl implements SpeedPredictor {
 
     /**
      * Loads the native manager class by name and takes its instance from the static getInstance
-     * method; reflection errors from getMethod or invoke reach the caller.
+     * method; a missing class and reflection errors from getMethod or invoke reach the caller.
      */
     public SpeedPredictorImpl() throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
         Class<?> cls = null;
         try {
             Class<?> cls1 = Class.forName("com.bytedance.vcloud.iesnetworkpredictnative.NetworkSpeedManager");
             cls = cls1;
-        } catch (ClassNotFoundException ignored) {
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("native speed manager not found", e);
         }
         manager = (NativeSpeedManager) cls.getMethod("getInstance").invoke(null);
     }

@@ -244,7 +244,9 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
     @KeepOriginal
     public void stop() {
         SmartLog.i(TAG, "stop|Enter!");
-        appSettingImageSegMap.clear();
+        synchronized (AIHairDyeAnalyzer.class) {
+            appSettingImageSegMap.clear();
+        }
         HairDyeEngine.getInstance().release(app.getAppContext());
     }
 

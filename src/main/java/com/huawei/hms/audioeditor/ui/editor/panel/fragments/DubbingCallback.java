@@ -86,12 +86,14 @@ class DubbingCallback implements HAEAiDubbingCallback {
         if (keys.size() > 0) {
             fragment.requireActivity().runOnUiThread(() -> this.updateSpeakers(labels, keys));
         }
-        // The speaker list is rebuilt on the calling thread and then the refresh is posted. A null
-        // or empty speakers list keeps the previous entries.
+        // The speaker list is rebuilt and refreshed on the UI thread, where the list binds it. A
+        // null or empty speakers list keeps the previous entries.
         if (speakers != null && speakers.size() > 0) {
-            AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).clear();
-            AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).addAll(AudioPathUtil.toSpeakerBeans(speakers, AudioTextToSpeechPanelFragment.getSelectedSpeakerId(this.fragment)));
-            fragment.requireActivity().runOnUiThread(() -> this.refreshSpeakerList());
+            fragment.requireActivity().runOnUiThread(() -> {
+                AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).clear();
+                AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).addAll(AudioPathUtil.toSpeakerBeans(speakers, AudioTextToSpeechPanelFragment.getSelectedSpeakerId(this.fragment)));
+                this.refreshSpeakerList();
+            });
         }
     }
 
