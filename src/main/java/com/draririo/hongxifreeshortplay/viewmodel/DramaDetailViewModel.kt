@@ -21,14 +21,14 @@ class DramaDetailViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun getCategoryList(){
-        // On success only the first category is loaded; a null list loads nothing.
+        // On success only the first category is loaded; a null or empty list loads nothing.
         DJXSdk.service().requestDramaCategoryList(object : IDJXService.IDJXCallback<List<String>>{
             override fun onError(p0: DJXError) {
                 ToastHelper.show(app, "短剧分类获取失败")
             }
 
             override fun onSuccess(dramaList: List<String>?, others: DJXOthers?) {
-                dramaList?.let {
+                dramaList?.takeIf { it.isNotEmpty() }?.let {
                     getDramaList(it)
                 }
             }
@@ -52,9 +52,9 @@ class DramaDetailViewModel(app: Application) : BaseViewModel(app) {
                     // The hot list is the first 12 dramas left after filtering: 30 kept gives 12,
                     // 8 kept gives all 8.
                     if (dramaFilterList.size > 12) {
-                        hotDramaList.value = dramaFilterList.subList(0, 12)
+                        hotDramaList.postValue(dramaFilterList.subList(0, 12))
                     } else {
-                        hotDramaList.value = dramaFilterList
+                        hotDramaList.postValue(dramaFilterList)
                     }
                 }
 

@@ -89,15 +89,15 @@ class DramaSearchActivity : BaseActivity<ActivityDramaSearchBinding, DramaSearch
 
     override fun initListener() {
         dramaAdapter.setSimpleOnItemClick { position ->
+            // The drama is read at tap time: the list may change before the ad callback runs.
+            val tapped = viewModel.dramaList.value?.get(position)
             InterstitialAdShower.show(this, AdConstants.AdOption.inter,{
                 viewModel.apply{
-                    // The drama is read from dramaList only when the ad callback runs, not at tap
-                    // time.
-                    dramaList.value?.also {
+                    tapped?.also {
                         DramaDetailActivity.apply {
                             // outerDrama and enterFrom are set on the companion before start, so
                             // they must be assigned first.
-                            outerDrama = it[position]
+                            outerDrama = it
                             enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT
                             start(this@DramaSearchActivity)
                         }

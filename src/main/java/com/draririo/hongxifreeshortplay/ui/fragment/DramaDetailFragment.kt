@@ -171,6 +171,7 @@ class DramaDetailFragment :
         if (widget != null) {
             //need fragment manager and container view
             this.mDjW = widget
+            this.isInited = true
             val fragment = widget.getFragment()
             // The widget's fragment goes into fl_container as a child fragment, replacing anything
             // already there.
@@ -208,12 +209,13 @@ class DramaDetailFragment :
     }
 
     /**
-     * Retries setup from a click with the list already loaded, under the same checks as the
-     * observer.
+     * Sets the player up again from a click, also while one plays, with the list already loaded
+     * and under the same checks as the observer.
      */
     fun onClickChek(view: View) {
         val value = mViewModel.hotDramaList.value
         if (value != null) {
+            isInited = false
             if (DJXSdk.isStartSuccess()) {
                 if (!value.isEmpty()) {
                     initWith(value)

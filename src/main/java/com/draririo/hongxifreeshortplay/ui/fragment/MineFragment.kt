@@ -59,12 +59,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         setDataBindingAndViewModel()
         addObserve()
         // The collect data loads only once cshDj becomes true.
-        appViewModelObserve(this, { cshDj }, FragmentDispatchObserver(this, 1))
+        appViewModelObserve(viewLifecycleOwner, { cshDj }, FragmentDispatchObserver(this, 1))
         init()
         initListener()
     }
 
-    private val binding by lazy { getMViewBinding() }
+    private val binding get() = getMViewBinding()
     private fun setDataBindingAndViewModel() {
         with(binding) {
             lifecycleOwner = viewLifecycleOwner
@@ -75,7 +75,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val viewModel by lazy { getMViewModel() }
     private fun addObserve() {
-        viewModel.collectList.observe(requireActivity(), EditorPanelObserver({ it: List<FollowDrama> ->
+        viewModel.collectList.observe(viewLifecycleOwner, EditorPanelObserver({ it: List<FollowDrama> ->
             collectAdapter.setNewList(it)
         }, 0))
     }
@@ -86,7 +86,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private fun init() {
         // The teenager-mode state is copied into the view model so the binding can read it.
-        TeenagerModeManager.getTeenagerModeLiveData().observe(this, ActivityDispatchObserver(this, 1))
+        TeenagerModeManager.getTeenagerModeLiveData().observe(viewLifecycleOwner, ActivityDispatchObserver(this, 1))
     }
 
     private val collectAdapter by lazy {

@@ -27,14 +27,14 @@ class ZiXuanShowFragment :
     override val mViewModel: ZiXunViewModel by viewModel()
 
     companion object {
-        // Static, so it holds only the value from the most recent start() call until
-        // setDataBindingAndViewModel copies it into the view model.
+        // Static, so it holds only the value from the most recent start() call; the page's
+        // arguments carry it too, so that a restored page still has it.
         private var mData: ZiXunData? = null
 
         fun start(any: Any, htmlName: ZiXunData) {
             mData = htmlName
             IntentBuilder.from(any).startFragment(
-                ZiXuanShowFragment::class.java, null
+                ZiXuanShowFragment::class.java, Bundle().apply { putSerializable("data", htmlName) }
             )
         }
     }
@@ -113,7 +113,8 @@ class ZiXuanShowFragment :
                 message: String?,
                 result: JsResult?
             ): Boolean {
-                // Returning true means no default alert dialog is shown.
+                // Returning true means no default alert dialog is shown; the alert counts as read.
+                result?.confirm()
                 return true
             }
             override fun onJsConfirm(
@@ -122,7 +123,8 @@ class ZiXuanShowFragment :
                 message: String?,
                 result: JsResult?
             ): Boolean {
-                // Returning true means no default confirm dialog is shown.
+                // Returning true means no default confirm dialog is shown; nothing was confirmed.
+                result?.cancel()
                 return true
             }
         }
@@ -169,10 +171,10 @@ class ZiXuanShowFragment :
         binding.viewModel = viewModel
         binding.onClickListener = this
 
-        mViewModel.mdata.value = mData
-        // Runs with the activity as lifecycle owner. Every non-null value rebuilds the WebView
-        // setup and reloads the page.
-        mViewModel.mdata.observe(requireActivity(), Observer {
+        mViewModel.mdata.value = arguments?.getSerializable("data") as? ZiXunData ?: mData
+        // Runs while this view lives. Every non-null value rebuilds the WebView setup and reloads
+        // the page.
+        mViewModel.mdata.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 initWebView()
             }

@@ -5,6 +5,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.draririo.hongxifreeshortplay.R
+import com.draririo.hongxifreeshortplay.app.MyApplication
 import com.draririo.hongxifreeshortplay.ui.click
 import com.draririo.hongxifreeshortplay.ui.host
 import com.draririo.hongxifreeshortplay.ui.idle
@@ -50,6 +51,11 @@ class DramaDetailFragmentTest {
         dialog.click("观看视频解锁5集")
         assertNull(unlockDialog(activity))
         assertEquals("短剧解锁成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(player.texts().any { it.endsWith(" 第6集") })
+
+        // the SDK reporting ready again brings the hot list again: the playing drama stays
+        MyApplication.instance.appViewModel.cshDj.value = true
+        idle()
         assertTrue(player.texts().any { it.endsWith(" 第6集") })
 
         // 重新加载 while a drama plays sets the player up again, from episode 1
