@@ -19,27 +19,22 @@ class ActivityGenerator(private val activityName: String) : CodeFileGenerator() 
      * 生成Activity模板代码
      */
     private fun getActivityCode(activityName: String): String {
-        val folder = fileFolder
-        val folderName = folder?.name.orEmpty()
-
         // replace removes every "Activity" in the name, not just the suffix: "MainActivity" gives
         // "MainViewModel".
         val vmName = activityName.replace("Activity", "") + "ViewModel"
         // The layout name is built from an "activity_" prefix plus the snake-cased base name, then
         // camel-cased for the binding class.
-        var layoutName = Util.formatToCamelCase("activity_${Util.toSnakeCase(activityName.replace("Activity", ""))}")
+        val layoutName = Util.formatToCamelCase("activity_${Util.toSnakeCase(activityName.replace("Activity", ""))}")
         //packageName
-        val packageName = Util.packageName
-        // class name
-        val className = activityName
+        val packageName = Util.getPackageName()
         // bindingName
         val bindingName = Util.formatToCamelCase(layoutName)
         // 项目名称
-        val projectName = Util.projectName
+        val projectName = Util.getProjectName()
         // 作者
-        val author = Util.author
+        val author = Util.getAuthor()
         //创建时间
-        val date = Util.getDataStr()
+        val date = Util.getDateStr()
         return """
            package ${packageName}.ui.activity
 
@@ -58,7 +53,7 @@ class ActivityGenerator(private val activityName: String) : CodeFileGenerator() 
              * @describe：
              * @fix：
              */
-           class $className : BaseActivity<${Util.formatToCamelCase(layoutName)}Binding, ${vmName}>() {
+           class $activityName : BaseActivity<${bindingName}Binding, ${vmName}>() {
 
                
                companion object {
@@ -112,16 +107,16 @@ class ActivityGenerator(private val activityName: String) : CodeFileGenerator() 
         //生成Activity代码
         val folder = fileFolder
         if (folder == null) {
-            println("${FailFlag}无法获取目录,无法生成Activity")
+            println("${failFlag}无法获取目录,无法生成Activity")
             return false
         }
 
         val finalName = "$className.kt"
-        val finalPath = "$projectPath/app/src/main/java/${Util.packageName.replace(".", "/")}/ui/activity/$finalName"
+        val finalPath = "$projectPath/app/src/main/java/${Util.getPackageName().replace(".", "/")}/ui/activity/$finalName"
         // An existing Activity file is never overwritten, even though the ViewModel and layout
         // were already generated.
         if (TextFormatter.exists(finalPath)) {
-            println("${FailFlag}当前文件($finalName)已存在，无法生成")
+            println("${failFlag}当前文件($finalName)已存在，无法生成")
             return false
         }
         // The manifest is only touched after the Activity file has been written.
@@ -155,7 +150,7 @@ class ActivityGenerator(private val activityName: String) : CodeFileGenerator() 
         val indexLine = Util.findLineNumberForText(manifest.absolutePath, "</application>")
         // A result of 0 is treated as "not found", and the manifest stays unchanged.
         if (indexLine == 0) {
-            println("${FailFlag}无法找到 AndroidManifest 对应的行号，无法注册到AndroidManifest,请手动注册$activityName")
+            println("${failFlag}无法找到 AndroidManifest 对应的行号，无法注册到AndroidManifest,请手动注册$activityName")
             return
         }
         // The entry goes in at list index indexLine - 1, just above the </application> line.

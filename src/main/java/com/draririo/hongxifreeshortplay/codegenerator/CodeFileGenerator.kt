@@ -10,7 +10,7 @@ import java.io.FileWriter
 abstract class CodeFileGenerator {
 
     val successFlag = "[√] "
-    val FailFlag = "[×] "
+    val failFlag = "[×] "
 
     /**
      * 创建文件
@@ -29,7 +29,7 @@ abstract class CodeFileGenerator {
             true
         } catch (e: Throwable) {
             println("")
-            println("${FailFlag}${finalName} 文件创建失败！！！ msg = ${e.message}")
+            println("${failFlag}${finalName} 文件创建失败！！！ msg = ${e.message}")
             println("")
             false
         }
@@ -40,8 +40,8 @@ abstract class CodeFileGenerator {
      */
     val fileFolder: File?
         get() {
-            // A null or empty Util.folder means no generation folder.
-            val folderPath = Util.folder.orEmpty()
+            // A null or empty Util.getFolder() means no generation folder.
+            val folderPath = Util.getFolder().orEmpty()
             if (folderPath.isEmpty()) return null
             else {
                 val folder = File(folderPath)
@@ -73,5 +73,3 @@ abstract class CodeFileGenerator {
      */
     abstract fun startGenerator(): Boolean
 }
-
-val CodeFileGenerator.failFlag get() = FailFlag

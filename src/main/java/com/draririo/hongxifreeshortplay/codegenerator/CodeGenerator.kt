@@ -21,13 +21,13 @@ class CodeGenerator(private val scanner: Scanner) {
     private fun generatorAdapter(input: String) {
         println("请输入Adapter泛型类数据全路径，输入格式如：com.example.demo.data.entity.TabEntity")
         // Reads one more line from the Scanner that read the name.
-        val baseModule = scanner.nextLine().trim()
+        val itemClassPath = scanner.nextLine().trim()
         // An empty path aborts, and nothing is generated.
-        if (baseModule.isEmpty()) {
+        if (itemClassPath.isEmpty()) {
             println("必须设置Adapter泛型类数据全路径，请重新运行本程序！！！")
             return
         }
-        RecycleViewAdapterGenerator(input,baseModule).startGenerator()
+        RecycleViewAdapterGenerator(input, itemClassPath).startGenerator()
     }
 
     private fun generatorFragment(input: String) {

@@ -6,10 +6,10 @@ fun main() {
     println("说明：本工具用于生成Activity,Fragment,Dialog,RecycleViewAdapter,会配合生成对应的ViewModel和xml")
     println("====================================================================")
     println("请输入需要生成的文件名称，以 Activity Fragment Dialog Adapter 结尾(必须使用驼峰命名规则)")
-    val input =  Scanner(System.`in`)
+    val scanner = Scanner(System.`in`)
     // Only one trimmed line is read. An empty line matches no type and prints the unrecognized
     // message.
-    val baseModule = input.nextLine().trim()
+    val name = scanner.nextLine().trim()
     //开始生成
-    CodeGenerator(input).start(baseModule)
+    CodeGenerator(scanner).start(name)
 }

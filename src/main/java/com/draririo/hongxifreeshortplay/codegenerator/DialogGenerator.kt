@@ -17,17 +17,14 @@ class DialogGenerator(private val dialogName: String) : CodeFileGenerator() {
      * 生成dialog模板代码
      */
     private fun getDialogCode(dialogName: String): String {
-        val folder = fileFolder
-        val folderName = folder?.name.orEmpty()
         // The layout name comes from a "dialog_" prefix plus the snake-cased name, with every
         // "Dialog" removed.
         val layoutName = Util.formatToCamelCase("dialog_${Util.toSnakeCase(dialogName.replace("Dialog", ""))}")
-        val packageName = Util.packageName
-        val className = this.className
+        val packageName = Util.getPackageName()
         val bindingName = Util.formatToCamelCase(layoutName)
-        val projectName = Util.projectName
-        val author = Util.author
-        val date = Util.getDataStr()
+        val projectName = Util.getProjectName()
+        val author = Util.getAuthor()
+        val date = Util.getDateStr()
 
         return """
            package ${packageName}.ui.dialog
@@ -42,7 +39,7 @@ class DialogGenerator(private val dialogName: String) : CodeFileGenerator() {
              * @describe：
              * @fix：
              */
-           class $className : BaseDialog<${Util.formatToCamelCase(layoutName)}Binding>() {
+           class $className : BaseDialog<${bindingName}Binding>() {
             
                 override fun initDialogView() {
                      binding.onClickListener = this
@@ -71,18 +68,18 @@ class DialogGenerator(private val dialogName: String) : CodeFileGenerator() {
         //生成xml
         val folder = fileFolder
         if (folder == null) {
-            println("${FailFlag}无法获取目录,无法生成Dialog")
+            println("${failFlag}无法获取目录,无法生成Dialog")
             return false
         }
 
         // A layout failure throws instead of returning false.
         if (!LayoutGenerator(LayoutType.dialog, className.replace("Dialog", "")).startGenerator()) throw RuntimeException("$dialogName ,生成xml时错误")
         val finalName = "$className.kt"
-        val finalPath = "$projectPath/app/src/main/java/${Util.packageName.replace(".", "/")}/ui/dialog/$finalName"
+        val finalPath = "$projectPath/app/src/main/java/${Util.getPackageName().replace(".", "/")}/ui/dialog/$finalName"
         // An existing dialog file is never overwritten, even though its layout was already
         // generated.
         if (TextFormatter.exists(finalPath)) {
-            println("${FailFlag}当前文件($finalName)已存在，无法生成")
+            println("${failFlag}当前文件($finalName)已存在，无法生成")
             return false
         }
         // Dialogs are not registered in the manifest. The result is only whether the file was

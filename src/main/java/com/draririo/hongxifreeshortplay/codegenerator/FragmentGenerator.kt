@@ -17,26 +17,21 @@ class FragmentGenerator(private val fragmentName: String) : CodeFileGenerator() 
      * 生成Fragment模板代码
      */
     private fun getFragmentCode(fragmentName: String): String {
-        val folder = fileFolder
-        val folderName = folder?.name.orEmpty()
-
         // replace removes every "Fragment" in the name: "HomeFragment" gives "HomeViewModel".
         val vmName = fragmentName.replace("Fragment", "") + "ViewModel"
         // The layout name comes from a "fragment_" prefix plus the snake-cased base name, then
         // camel-cased for the binding class.
-        var layoutName = Util.formatToCamelCase("fragment_${Util.toSnakeCase(fragmentName.replace("Fragment", ""))}")
+        val layoutName = Util.formatToCamelCase("fragment_${Util.toSnakeCase(fragmentName.replace("Fragment", ""))}")
         //packageName
-        val packageName = Util.packageName
-        // class name
-        val className = fragmentName
+        val packageName = Util.getPackageName()
         // bindingName
         val bindingName = Util.formatToCamelCase(layoutName)
         // 项目名称
-        val projectName = Util.projectName
+        val projectName = Util.getProjectName()
         // 作者
-        val author = Util.author
+        val author = Util.getAuthor()
         //创建时间
-        val date = Util.getDataStr()
+        val date = Util.getDateStr()
         return """
            package ${packageName}.ui.fragment
 
@@ -52,7 +47,7 @@ class FragmentGenerator(private val fragmentName: String) : CodeFileGenerator() 
              * @describe：
              * @fix：
              */
-           class $className : BaseFragment<${Util.formatToCamelCase(layoutName)}Binding, ${vmName}>() {
+           class $fragmentName : BaseFragment<${bindingName}Binding, ${vmName}>() {
 
 
                override val mViewModel: ${vmName} by viewModel()
@@ -96,15 +91,15 @@ class FragmentGenerator(private val fragmentName: String) : CodeFileGenerator() 
         //生成Fragment代码
         val folder = fileFolder
         if (folder == null) {
-            println("${FailFlag}无法获取目录,无法生成Xml")
+            println("${failFlag}无法获取目录,无法生成Xml")
             return false
         }
         val finalName = "$className.kt"
-        val finalPath = "$projectPath/app/src/main/java/${Util.packageName.replace(".", "/")}/ui/fragment/$finalName"
+        val finalPath = "$projectPath/app/src/main/java/${Util.getPackageName().replace(".", "/")}/ui/fragment/$finalName"
         // An existing Fragment file is never overwritten. The ViewModel and layout produced above
         // remain.
         if (TextFormatter.exists(finalPath)) {
-            println("${FailFlag}当前文件($finalName)已存在，无法生成")
+            println("${failFlag}当前文件($finalName)已存在，无法生成")
             return false
         }
         // No manifest entry is written for fragments. Success means only that the Kotlin file was

@@ -35,7 +35,6 @@ class LayoutGenerator(
     }
 
     private fun getLayoutCode(fileName: String): String {
-        val className = this.className
         val packageName = Util.getPackageName()
         // 只有 activity 和 fragment 的布局绑定 ViewModel
         val viewModelVariable = if (type == LayoutType.activity || type == LayoutType.fragment) {
@@ -129,7 +128,7 @@ class LayoutGenerator(
         }
 
         // The data block is opened here and is closed inside generatedLayoutCodes.
-        val wholelayout = """
+        val wholeLayout = """
 <?xml version="1.0" encoding="utf-8"?>
 <layout xmlns:android="http://schemas.android.com/apk/res/android"
     xmlns:app="http://schemas.android.com/apk/res-auto"
@@ -145,7 +144,7 @@ $generatedLayoutCodes
 </layout>
         """.trimIndent()
 
-        return wholelayout
+        return wholeLayout
     }
 
     /**

@@ -13,18 +13,15 @@ class RecycleViewAdapterGenerator(
      */
     private fun getAdapterCode(className: String): String {
 
-        // 读取 fileFolder，结果未使用
-        val folderName = fileFolder?.name ?: ""
         // Must match the file name LayoutGenerator builds for the recycleViewAdapter type, since
         // the generated adapter inflates R.layout.$layoutName. For example, "UserAdapter" gives
         // "item_user" and the binding "ItemUserBinding".
         val layoutName = "item_${Util.toSnakeCase(className.replace("Adapter", ""))}"
         val packageName = Util.getPackageName()
-        val dataBingName = "${Util.formatToCamelCase(layoutName)}Binding"
-        val dataBingName2 = Util.formatToCamelCase(layoutName)
+        val bindingName = "${Util.formatToCamelCase(layoutName)}Binding"
         val projectName = Util.getProjectName()
         val developerName = Util.getAuthor()
-        val day = Util.getDataStr()
+        val day = Util.getDateStr()
         val itemClassName = getItemClassName()
 
         val generatedAdapterCode = """
@@ -32,7 +29,7 @@ class RecycleViewAdapterGenerator(
            
            import $packageName.R
            import $itemClassPath
-           import $packageName.databinding.${dataBingName2}Binding
+           import $packageName.databinding.$bindingName
            import com.chad.library.adapter.base.BaseQuickAdapter
            import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
@@ -43,10 +40,10 @@ class RecycleViewAdapterGenerator(
              * @describe：
              * @fix：
              */
-           class $className : BaseQuickAdapter<$itemClassName, BaseDataBindingHolder<$dataBingName>>
+           class $className : BaseQuickAdapter<$itemClassName, BaseDataBindingHolder<$bindingName>>
                  (R.layout.$layoutName) {
 
-                override fun convert(holder: BaseDataBindingHolder<$dataBingName>, item: ${getItemClassName()}) {
+                override fun convert(holder: BaseDataBindingHolder<$bindingName>, item: ${getItemClassName()}) {
             
                     val binding = holder.dataBinding ?: return
                     binding.item = item

@@ -34,7 +34,7 @@ object Util {
     /**
      * Month and day are not zero-padded.
      */
-    fun getDataStr(date: Date = Date()): String {
+    fun getDateStr(date: Date = Date()): String {
         val day = SimpleDateFormat("yyyy/M/d").format(date)
         return day
     }
@@ -74,8 +74,3 @@ object Util {
 
 
 }
-
-val Util.folder get() = getFolder()
-val Util.packageName get() = getPackageName()
-val Util.projectName get() = getProjectName()
-val Util.author get() = getAuthor()

@@ -11,14 +11,12 @@ class ViewModelGenerator(
      * 获取文件代码
      */
     private fun getViewModelCode(viewModelName: String): String {
-        // 读取 fileFolder，结果未使用
-        val folderName = fileFolder?.name ?: ""
         val packageName = Util.getPackageName()
         val projectName = Util.getProjectName()
         val developerName = Util.getAuthor()
-        val day = Util.getDataStr()
+        val day = Util.getDateStr()
 
-        val generatedFragmentCode = """
+        val generatedViewModelCode = """
             package $packageName.viewmodel
             import android.app.Application
             import com.welsalia.common.module.base.AhzyViewModel
@@ -39,7 +37,7 @@ class ViewModelGenerator(
             }
          
         """.trimIndent()
-        return generatedFragmentCode
+        return generatedViewModelCode
     }
 
 
@@ -55,10 +53,10 @@ class ViewModelGenerator(
         val packagePath = Util.getPackageName().replace(".", "/")
         val filePath = "$projectPath/app/src/main/java/$packagePath/di/AppModule.kt"
         val insertedContent = "        viewModel { $viewModelName(get()) }"
-        var file = File(filePath)
+        val file = File(filePath)
         // readLines strips line endings and the rewrite joins with "\n", so a final newline is not
         // kept.
-        var lines = file.readLines().toMutableList()
+        val lines = file.readLines().toMutableList()
         val lineNumber =
             Util.findLineNumberForText(
                 file.absolutePath,
