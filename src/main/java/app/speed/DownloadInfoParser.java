@@ -18,34 +18,29 @@ public final class DownloadInfoParser {
     public final void parse(JSONObject downinfo) throws Throwable {
         if (downinfo == null) return;
         downinfo.optString("stream_id");
-        JSONArray downInfo = downinfo.optJSONArray("downinfo");
-        if (downInfo != null && downInfo.length() > 0) {
+        JSONArray infoArray = downinfo.optJSONArray("downinfo");
+        if (infoArray != null && infoArray.length() > 0) {
             downloadInfos = new ArrayList<>();
             int i = 0;
-            while (i < downInfo.length()) {
-                JSONObject object;
-                try {
-                    // An element that is not a JSON object throws here and is rethrown, ending the
-                    // parse with the list partly filled.
-                    object = downInfo.getJSONObject(i);
-                    DownloadInfo downloadInfo = new DownloadInfo();
+            while (i < infoArray.length()) {
+                // An element that is not a JSON object throws here, ending the parse with the list
+                // partly filled.
+                JSONObject object = infoArray.getJSONObject(i);
+                DownloadInfo downloadInfo = new DownloadInfo();
 
-                    if (object != null) {
-                        downloadInfo.trackType = object.optInt("trackType");
-                        downloadInfo.size = object.optLong("size");
-                        downloadInfo.costTime = object.optLong("costTime");
-                        downloadInfo.timestamp = object.optLong("timestamp");
-                        downloadInfo.loadType = object.optString("loadType");
-                        downloadInfo.host = object.optString("host");
-                    }
-
-                    // One entry is added per array element, keeping list order equal to array
-                    // order.
-                    downloadInfos.add(downloadInfo);
-                    ++i;
-                } catch (Exception e) {
-                    throw e;
+                if (object != null) {
+                    downloadInfo.trackType = object.optInt("trackType");
+                    downloadInfo.size = object.optLong("size");
+                    downloadInfo.costTime = object.optLong("costTime");
+                    downloadInfo.timestamp = object.optLong("timestamp");
+                    downloadInfo.loadType = object.optString("loadType");
+                    downloadInfo.host = object.optString("host");
                 }
+
+                // One entry is added per array element, keeping list order equal to array
+                // order.
+                downloadInfos.add(downloadInfo);
+                ++i;
             }
         }
     }

@@ -1,12 +1,11 @@
 package app.speed;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import com.bytedance.dk.yp.v_2;
+import com.bytedance.framwork.core.ErrorReporter;
 import com.hjq.shape.R;
 
 import org.json.JSONException;
@@ -211,8 +210,8 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
         // flag picks the base: 0 multiplies by height, 1 by width, 2 keeps scaleDimension as an
         // absolute size, and any other flag yields the marker.
         float number;
-        if (scaleDimension == -3.4028235E+38F) {
-            number = -3.4028235E+38F;
+        if (scaleDimension == -Float.MAX_VALUE) {
+            number = -Float.MAX_VALUE;
         } else if (flag == 0) {
             // Example: scaleDimension 0.5 with height 200 gives 100.
             number = scaleDimension * (float) height;
@@ -221,7 +220,7 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
         } else if (flag == 2) {
             number = scaleDimension;
         } else {
-            number = -3.4028235E38F;
+            number = -Float.MAX_VALUE;
         }
         return number;
     }
@@ -246,7 +245,7 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
                 database.execSQL("delete from duplicatelog where _id in (select _id from duplicatelog order by insert_time desc limit 1000 offset 500)");
             } catch (Exception e) {
                 // A failed trim is swallowed; the row just inserted stays.
-                com.bytedance.framwork.core.fg.f_2.N();
+                ErrorReporter.reportSwallowed();
             }
         }
     }
@@ -264,7 +263,7 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
                 count = cursor.getCount();
                 cursor.close();
             } catch (Throwable t) {
-                com.bytedance.framwork.core.fg.f_2.N();
+                ErrorReporter.reportSwallowed();
             }
             if (count > 0) {
                 duplicate = true;
@@ -284,27 +283,27 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
                 contentValues.put("insert_time", Long.valueOf(entry.insertTime));
                 database.insert("duplicatelog", null, contentValues);
             } catch (Throwable t) {
-                com.bytedance.framwork.core.fg.f_2.N();
+                ErrorReporter.reportSwallowed();
             }
         }
     }
 
     /**
      * Adds unique_key to crashEntry.extra only when crash_time is positive, aid parses to a
-     * positive int, the id is non-empty and not "0", and keySource.dk() is non-empty; otherwise
+     * positive int, the id is non-empty and not "0", and keySource.getKey() is non-empty; otherwise
      * extra is left as is.
      */
-    public static void fillUniqueKey(crashreport.CrashInfo crashInfo, crashreport.CrashEntry crashEntry, v_2 keySource) {
+    public static void fillUniqueKey(crashreport.CrashInfo crashInfo, crashreport.CrashEntry crashEntry, crashreport.KeySource keySource) {
         JSONObject crashData = crashInfo.json;
         if (crashData != null && keySource != null) {
-            long optLong = crashData.optLong("crash_time");
+            long crashTime = crashData.optLong("crash_time");
             crashparams.CommonParams commonParams = crashconfig.CrashContext.commonParams;
-            Object obj;
+            Object aidValue;
             String aidText;
             // aid is read only when the common params hold it as a String; any other type leads to
             // 0 and no key.
-            if (commonParams != null && (obj = commonParams.getParams().get("aid")) instanceof String) {
-                aidText = (String) obj;
+            if (commonParams != null && (aidValue = commonParams.getParams().get("aid")) instanceof String) {
+                aidText = (String) aidValue;
             } else {
                 aidText = null;
             }
@@ -313,20 +312,19 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
                 try {
                     aid = Integer.parseInt(aidText);
                 } catch (NumberFormatException e) {
-                    Context context = crashconfig.CrashContext.context;
                     aid = 0;
                 }
             } else {
                 aid = 0;
             }
             String id = crashconfig.CrashContext.getIdProvider().getId();
-            if (optLong > 0 && aid > 0 && !TextUtils.isEmpty(id) && !"0".equals(id) && !TextUtils.isEmpty(keySource.dk())) {
+            if (crashTime > 0 && aid > 0 && !TextUtils.isEmpty(id) && !"0".equals(id) && !TextUtils.isEmpty(keySource.getKey())) {
                 try {
                     JSONObject extra = crashEntry.extra;
                     if (extra != null) {
                         // Example: aid 1234, id "abc", crash_time 1700 gives
-                        // "android_1234_abc_1700_" followed by keySource.dk().
-                        extra.put("unique_key", "android_" + aid + "_" + id + "_" + optLong + "_" + keySource.dk());
+                        // "android_1234_abc_1700_" followed by keySource.getKey().
+                        extra.put("unique_key", "android_" + aid + "_" + id + "_" + crashTime + "_" + keySource.getKey());
                     }
                 } catch (JSONException e) {
                     // A put failure is only printed; extra keeps its earlier contents.
@@ -373,77 +371,77 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
     }
 
     /**
-     * Returns whether obj is below lhs. obj may be Integer, Short, Byte, Long, Float, Double or a
-     * numeric String; lhs must be one of the six numeric types or UnsupportedOperationException
+     * Returns whether obj is below rhs. obj may be Integer, Short, Byte, Long, Float, Double or a
+     * numeric String; rhs must be one of the six numeric types or UnsupportedOperationException
      * follows. A null obj reaches getClass in the last branch and throws NullPointerException.
      */
-    public static Boolean lessThan(Object obj, Number lhs) {
+    public static Boolean lessThan(Object obj, Number rhs) {
         Boolean result;
         if ((obj instanceof Integer) || (obj instanceof Short) || (obj instanceof Byte)) {
             int intValue = ((Number) obj).intValue();
-            if (lhs instanceof Integer) {
-                result = intValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Short) {
-                result = intValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Byte) {
-                result = intValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Long) {
+            if (rhs instanceof Integer) {
+                result = intValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Short) {
+                result = intValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Byte) {
+                result = intValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Long) {
                 // int to long widening is exact.
-                result = ((long) intValue) < lhs.longValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Float) {
+                result = ((long) intValue) < rhs.longValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Float) {
                 // int to float rounds magnitudes beyond 2^24, so close values can compare equal.
-                result = ((float) intValue) < lhs.floatValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Double) {
-                result = ((double) intValue) < lhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+                result = ((float) intValue) < rhs.floatValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Double) {
+                result = ((double) intValue) < rhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
             } else {
-                throw new UnsupportedOperationException(lhs + "This type of addition operation is not supported");
+                throw new UnsupportedOperationException(rhs + "This type of addition operation is not supported");
             }
         } else if (obj instanceof Long) {
             long longValue = ((Number) obj).longValue();
-            if (lhs instanceof Integer) {
-                result = longValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Short) {
-                result = longValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Byte) {
-                result = longValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Long) {
-                result = longValue < lhs.longValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Float) {
+            if (rhs instanceof Integer) {
+                result = longValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Short) {
+                result = longValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Byte) {
+                result = longValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Long) {
+                result = longValue < rhs.longValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Float) {
                 // long to float rounds magnitudes beyond 2^24, so distinct values can compare
                 // equal and return FALSE.
-                result = ((float) longValue) < lhs.floatValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Double) {
+                result = ((float) longValue) < rhs.floatValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Double) {
                 // long to double is exact only up to 2^53.
-                result = ((double) longValue) < lhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+                result = ((double) longValue) < rhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
             } else {
-                throw new UnsupportedOperationException(lhs + "This type of addition operation is not supported");
+                throw new UnsupportedOperationException(rhs + "This type of addition operation is not supported");
             }
         } else if (obj instanceof Float) {
-            // A Float obj delegates to lessThanFloat, which applies the same lhs type rules.
-            result = lessThanFloat(((Number) obj).floatValue(), lhs);
+            // A Float obj delegates to lessThanFloat, which applies the same rhs type rules.
+            result = lessThanFloat(((Number) obj).floatValue(), rhs);
         } else if (obj instanceof Double) {
             double doubleValue = ((Number) obj).doubleValue();
-            if (lhs instanceof Integer) {
-                result = doubleValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Short) {
-                result = doubleValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Byte) {
-                result = doubleValue < lhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Long) {
-                result = doubleValue < lhs.longValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Float) {
-                result = doubleValue < lhs.floatValue() ? Boolean.TRUE : Boolean.FALSE;
-            } else if (lhs instanceof Double) {
-                result = doubleValue < lhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+            if (rhs instanceof Integer) {
+                result = doubleValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Short) {
+                result = doubleValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Byte) {
+                result = doubleValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Long) {
+                result = doubleValue < rhs.longValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Float) {
+                result = doubleValue < rhs.floatValue() ? Boolean.TRUE : Boolean.FALSE;
+            } else if (rhs instanceof Double) {
+                result = doubleValue < rhs.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
             } else {
-                throw new UnsupportedOperationException(lhs + "This type of addition operation is not supported");
+                throw new UnsupportedOperationException(rhs + "This type of addition operation is not supported");
             }
         } else if (obj instanceof String) {
             try {
                 // Strings are parsed as float, so "2.5" works but digits beyond float precision
                 // are lost; an unparseable string throws UnsupportedOperationException, not
                 // NumberFormatException.
-                result = lessThanFloat(Float.parseFloat((String) obj), lhs);
+                result = lessThanFloat(Float.parseFloat((String) obj), rhs);
             } catch (NumberFormatException e) {
                 throw new UnsupportedOperationException(obj.getClass().getName() + "This type of addition operation is not supported");
             }

@@ -22,8 +22,7 @@ public final class SpeedPredictorImpl implements SpeedPredictor {
     public SpeedPredictorImpl() throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
         Class<?> cls = null;
         try {
-            Class<?> cls1 = Class.forName("com.bytedance.vcloud.iesnetworkpredictnative.NetworkSpeedManager");
-            cls = cls1;
+            cls = Class.forName("com.bytedance.vcloud.iesnetworkpredictnative.NetworkSpeedManager");
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("native speed manager not found", e);
         }

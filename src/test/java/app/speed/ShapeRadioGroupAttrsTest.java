@@ -14,7 +14,6 @@ import android.util.AttributeSet;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.bytedance.dk.yp.v_2;
 import com.hjq.shape.R;
 
 import java.lang.reflect.Method;
@@ -33,6 +32,7 @@ import crashconfig.CrashContext;
 import crashparams.CommonParams;
 import crashreport.CrashEntry;
 import crashreport.CrashInfo;
+import crashreport.KeySource;
 import duplicatelog.DuplicateLogEntry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,16 +97,16 @@ public class ShapeRadioGroupAttrsTest {
         CrashEntry entry = new CrashEntry();
         entry.extra = new JSONObject();
 
-        ShapeRadioGroupAttrs.fillUniqueKey(info, entry, new v_2("k"));
+        ShapeRadioGroupAttrs.fillUniqueKey(info, entry, new KeySource("k"));
         assertEquals("android_1234_abc_1700_k", entry.extra.getString("unique_key"));
 
         entry.extra = new JSONObject();
-        ShapeRadioGroupAttrs.fillUniqueKey(info, entry, new v_2(""));
+        ShapeRadioGroupAttrs.fillUniqueKey(info, entry, new KeySource(""));
         CrashContext.commonParams.getParams().put("aid", "x");
-        ShapeRadioGroupAttrs.fillUniqueKey(info, entry, new v_2("k"));
+        ShapeRadioGroupAttrs.fillUniqueKey(info, entry, new KeySource("k"));
         CrashContext.commonParams.getParams().put("aid", "1234");
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "0");
-        ShapeRadioGroupAttrs.fillUniqueKey(info, entry, new v_2("k"));
+        ShapeRadioGroupAttrs.fillUniqueKey(info, entry, new KeySource("k"));
         assertFalse(entry.extra.has("unique_key"));
     }
 

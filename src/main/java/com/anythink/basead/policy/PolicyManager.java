@@ -43,7 +43,7 @@ public class PolicyManager {
     public final boolean isEnabled() {
         // Read once into a local so the null check and isActive use the same reference.
         PolicyConfig config = this.config;
-        return config != null ? config.isActive() : false;
+        return config != null && config.isActive();
     }
 
     public final PolicyRules getPrimaryRules() {
