@@ -1,6 +1,6 @@
 package com.draririo.hongxifreeshortplay.codegenerator
 
-import utils.TextFormatter
+import utils.FileUtil
 import java.io.File
 
 class ActivityGenerator(private val activityName: String) : CodeFileGenerator() {
@@ -120,7 +120,7 @@ class ActivityGenerator(private val activityName: String) : CodeFileGenerator() 
         val finalPath = "$projectPath/app/src/main/java/${Util.packageName.replace(".", "/")}/ui/activity/$finalName"
         // An existing Activity file is never overwritten, even though the ViewModel and layout
         // were already generated.
-        if (TextFormatter.exists(finalPath)) {
+        if (FileUtil.exists(finalPath)) {
             println("${FailFlag}当前文件($finalName)已存在，无法生成")
             return false
         }

@@ -1,6 +1,6 @@
 package com.draririo.hongxifreeshortplay.codegenerator
 
-import utils.TextFormatter
+import utils.FileUtil
 
 class DialogGenerator(private val dialogName: String) : CodeFileGenerator() {
 
@@ -81,7 +81,7 @@ class DialogGenerator(private val dialogName: String) : CodeFileGenerator() {
         val finalPath = "$projectPath/app/src/main/java/${Util.packageName.replace(".", "/")}/ui/dialog/$finalName"
         // An existing dialog file is never overwritten, even though its layout was already
         // generated.
-        if (TextFormatter.exists(finalPath)) {
+        if (FileUtil.exists(finalPath)) {
             println("${FailFlag}当前文件($finalName)已存在，无法生成")
             return false
         }

@@ -1,6 +1,6 @@
 package com.draririo.hongxifreeshortplay.codegenerator
 
-import utils.TextFormatter
+import utils.FileUtil
 
 class FragmentGenerator(private val fragmentName: String) : CodeFileGenerator() {
 
@@ -103,7 +103,7 @@ class FragmentGenerator(private val fragmentName: String) : CodeFileGenerator() 
         val finalPath = "$projectPath/app/src/main/java/${Util.packageName.replace(".", "/")}/ui/fragment/$finalName"
         // An existing Fragment file is never overwritten. The ViewModel and layout produced above
         // remain.
-        if (TextFormatter.exists(finalPath)) {
+        if (FileUtil.exists(finalPath)) {
             println("${FailFlag}当前文件($finalName)已存在，无法生成")
             return false
         }

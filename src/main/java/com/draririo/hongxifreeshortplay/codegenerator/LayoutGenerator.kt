@@ -1,6 +1,6 @@
 package com.draririo.hongxifreeshortplay.codegenerator
 
-import utils.TextFormatter
+import utils.FileUtil
 
 class LayoutGenerator(
     private val type: LayoutType,
@@ -173,7 +173,7 @@ $generatedLayoutCodes
         }
         val fileName = "${getFileName()}.xml"
         val filePath = "$projectPath/app/src/main/res/layout/$fileName"
-        if (TextFormatter.exists(filePath)) {
+        if (FileUtil.exists(filePath)) {
             println("${failFlag}当前文件($fileName)已存在，无法生成")
             return false
         }

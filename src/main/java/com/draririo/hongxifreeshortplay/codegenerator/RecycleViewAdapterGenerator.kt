@@ -1,6 +1,6 @@
 package com.draririo.hongxifreeshortplay.codegenerator
 
-import utils.TextFormatter
+import utils.FileUtil
 
 class RecycleViewAdapterGenerator(
     private val adapterName: String,
@@ -97,7 +97,7 @@ class RecycleViewAdapterGenerator(
         val fileName = "${className}.kt"
         val packagePath = Util.getPackageName().replace(".", "/")
         val filePath = "$projectPath/app/src/main/java/$packagePath/ui/adapter/$fileName"
-        if (TextFormatter.exists(filePath)) {
+        if (FileUtil.exists(filePath)) {
             println("${failFlag}当前文件($fileName)已存在，无法生成")
             return false
         }

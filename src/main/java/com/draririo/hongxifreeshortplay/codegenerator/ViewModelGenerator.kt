@@ -1,6 +1,6 @@
 package com.draririo.hongxifreeshortplay.codegenerator
 
-import utils.TextFormatter
+import utils.FileUtil
 import java.io.File
 
 class ViewModelGenerator(
@@ -115,7 +115,7 @@ class ViewModelGenerator(
         val fileName = "${className}.kt"
         val packagePath = Util.getPackageName().replace(".", "/")
         val filePath = "$projectPath/app/src/main/java/$packagePath/viewmodel/$fileName"
-        if (TextFormatter.exists(filePath)) {
+        if (FileUtil.exists(filePath)) {
             println("${failFlag}当前文件($fileName)已存在，无法生成")
             return false
         }

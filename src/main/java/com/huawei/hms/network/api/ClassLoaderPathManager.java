@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
-import utils.TextFormatter;
+import utils.FileUtil;
 
 public class ClassLoaderPathManager {
     private static final String ABI_32 = "armeabi-v7a";
@@ -37,7 +37,7 @@ public class ClassLoaderPathManager {
         Iterator<String> it = getSupportedAbis(context).iterator();
         while (it.hasNext()) {
             String libraryPath = apkPath.substring(0, apkPath.lastIndexOf(File.separator)) + File.separator + it.next();
-            if (TextFormatter.exists(libraryPath)) {
+            if (FileUtil.exists(libraryPath)) {
                 return libraryPath;
             }
         }
