@@ -43,7 +43,7 @@ class IntentBuilder private constructor(private val source: Any) {
                 is Collection<*> -> if (value.all { it is String }) {
                     extras.putStringArrayListExtra(key, ArrayList(value.map { it as String }))
                 } else {
-                    extras.putExtra(key, ArrayList(value) as Serializable)
+                    extras.putExtra(key, ArrayList(value))
                 }
                 is Serializable -> extras.putExtra(key, value)
                 else -> throw IllegalArgumentException("value of $key cannot go into an Intent")
