@@ -5,8 +5,8 @@ package com.android.iplayer.base
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import control.ControlWidget
-import controller.ControllerWrapper
+import com.android.iplayer.control.ControlWidget
+import com.android.iplayer.controller.ControllerWrapper
 
 open class BaseControlWidget(context: Context) : FrameLayout(context), ControlWidget {
 

@@ -6,7 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import control.ControlWidget
+import com.android.iplayer.control.ControlWidget
 
 open class BaseController(context: Context) : FrameLayout(context) {
 

@@ -7,9 +7,9 @@ import android.util.AttributeSet
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.widget.FrameLayout
-import listener.PlayerActionAdapter
-import media.PlayerEngine
-import mediaplayer.AndroidMediaPlayer
+import com.android.iplayer.listener.PlayerActionAdapter
+import com.android.iplayer.media.PlayerEngine
+import com.android.iplayer.mediaplayer.AndroidMediaPlayer
 
 open class BasePlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {

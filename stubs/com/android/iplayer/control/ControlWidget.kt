@@ -1,9 +1,9 @@
-// Stand-in for iPlayer's controller-widget interface (repackaged as `control`; iPlayer is not served on
+// Stand-in for iPlayer's controller-widget interface (com.android.iplayer.control, not served on
 // Maven Central). Members under the names the app calls.
-package control
+package com.android.iplayer.control
 
 import android.view.View
-import controller.ControllerWrapper
+import com.android.iplayer.controller.ControllerWrapper
 
 interface ControlWidget {
     fun attachWrapper(wrapper: ControllerWrapper?)

@@ -1,6 +1,6 @@
-// Stand-in for iPlayer's controller wrapper (repackaged as `controller`; iPlayer is not served on Maven
+// Stand-in for iPlayer's controller wrapper (com.android.iplayer.controller, not served on Maven
 // Central): hands a widget its controller and player.
-package controller
+package com.android.iplayer.controller
 
 import com.android.iplayer.base.BaseController
 import com.android.iplayer.base.BasePlayer

@@ -1,10 +1,10 @@
-// Stand-in for iPlayer's VideoController (repackaged as `controller`; iPlayer is not served on Maven
+// Stand-in for iPlayer's VideoController (com.android.iplayer.controller, not served on Maven
 // Central). Members under the names the app calls.
-package controller
+package com.android.iplayer.controller
 
 import android.content.Context
 import com.android.iplayer.base.BaseController
-import widgets.ToolBarWidget
+import com.android.iplayer.widgets.ToolBarWidget
 
 class PlayerController(context: Context) : BaseController(context) {
 

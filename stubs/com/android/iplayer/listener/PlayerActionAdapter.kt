@@ -1,8 +1,8 @@
-// Stand-in for iPlayer's player event listener adapter (repackaged as `listener`; iPlayer is not served on
+// Stand-in for iPlayer's player event listener adapter (com.android.iplayer.listener, not served on
 // Maven Central).
-package listener
+package com.android.iplayer.listener
 
-import media.PlayerEngine
+import com.android.iplayer.media.PlayerEngine
 
 abstract class PlayerActionAdapter {
     /** The engine to play with (its data source already set), or null for the player's own engine. */

@@ -1,6 +1,6 @@
-// Stand-in for iPlayer's abstract media player (repackaged as `media`; iPlayer is not served on Maven Central):
+// Stand-in for iPlayer's abstract media player (com.android.iplayer.media, not served on Maven Central):
 // the playing state, over the primitives of a concrete engine.
-package media
+package com.android.iplayer.media
 
 import android.view.SurfaceHolder
 

@@ -1,12 +1,12 @@
-// Stand-in for iPlayer's MediaPlayer engine (repackaged as `mediaplayer`; iPlayer is not served on Maven
+// Stand-in for iPlayer's MediaPlayer engine (com.android.iplayer.mediaplayer, not served on Maven
 // Central): plays with android.media.MediaPlayer.
-package mediaplayer
+package com.android.iplayer.mediaplayer
 
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
 import android.view.SurfaceHolder
-import media.PlayerEngine
+import com.android.iplayer.media.PlayerEngine
 
 class AndroidMediaPlayer(val context: Context) : PlayerEngine() {
 

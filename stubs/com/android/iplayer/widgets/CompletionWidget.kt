@@ -1,6 +1,6 @@
-// Stand-in for iPlayer's ControlCompletionView (repackaged as `widgets`; iPlayer is not served on Maven
+// Stand-in for iPlayer's ControlCompletionView (com.android.iplayer.widgets, not served on Maven
 // Central): shows "replay" when the video has ended.
-package widgets
+package com.android.iplayer.widgets
 
 import android.content.Context
 import android.graphics.Color
@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import com.android.iplayer.base.BaseControlWidget
-import media.PlayerEngine
+import com.android.iplayer.media.PlayerEngine
 
 class CompletionWidget(context: Context) : BaseControlWidget(context) {
 

@@ -1,6 +1,6 @@
-// Stand-in for iPlayer's ControlFunctionBarView (repackaged as `widgets`; iPlayer is not served on Maven
+// Stand-in for iPlayer's ControlFunctionBarView (com.android.iplayer.widgets, not served on Maven
 // Central): play/pause and full screen.
-package widgets
+package com.android.iplayer.widgets
 
 import android.content.Context
 import android.graphics.Color
@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.android.iplayer.base.BaseControlWidget
-import media.PlayerEngine
+import com.android.iplayer.media.PlayerEngine
 
 class FunctionBarWidget(context: Context) : BaseControlWidget(context) {
 

@@ -1,6 +1,6 @@
-// Stand-in for iPlayer's ControlGestureView (repackaged as `widgets`; iPlayer is not served on Maven Central).
+// Stand-in for iPlayer's ControlGestureView (com.android.iplayer.widgets, not served on Maven Central).
 // It takes no gestures: touches pass through to the widgets below.
-package widgets
+package com.android.iplayer.widgets
 
 import android.content.Context
 import com.android.iplayer.base.BaseControlWidget

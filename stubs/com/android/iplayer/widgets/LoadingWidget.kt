@@ -1,13 +1,13 @@
-// Stand-in for iPlayer's ControlLoadingView (repackaged as `widgets`; iPlayer is not served on Maven Central):
+// Stand-in for iPlayer's ControlLoadingView (com.android.iplayer.widgets, not served on Maven Central):
 // a spinner while the video is being prepared.
-package widgets
+package com.android.iplayer.widgets
 
 import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.ProgressBar
 import com.android.iplayer.base.BaseControlWidget
-import media.PlayerEngine
+import com.android.iplayer.media.PlayerEngine
 
 class LoadingWidget(context: Context) : BaseControlWidget(context) {
 

@@ -1,6 +1,6 @@
-// Stand-in for iPlayer's ControlToolBarView (repackaged as `widgets`; iPlayer is not served on Maven Central):
+// Stand-in for iPlayer's ControlToolBarView (com.android.iplayer.widgets, not served on Maven Central):
 // the title bar with its back button.
-package widgets
+package com.android.iplayer.widgets
 
 import android.content.Context
 import android.graphics.Color

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import com.android.iplayer.base.BaseControlWidget
-import media.PlayerEngine
+import com.android.iplayer.media.PlayerEngine
 
 class ControlStatusView(context: Context) : BaseControlWidget(context) {
 

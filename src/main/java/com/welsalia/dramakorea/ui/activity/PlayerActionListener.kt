@@ -2,9 +2,9 @@ package com.welsalia.dramakorea.ui.activity
 
 import android.net.Uri
 import com.welsalia.dramakorea.model.PlayVideoData
-import listener.PlayerActionAdapter
-import media.PlayerEngine
-import mediaplayer.AndroidMediaPlayer
+import com.android.iplayer.listener.PlayerActionAdapter
+import com.android.iplayer.media.PlayerEngine
+import com.android.iplayer.mediaplayer.AndroidMediaPlayer
 
 class PlayerActionListener(private val activity: VideoPlayActivity, private val data: PlayVideoData, private val headers: Map<String,String>) :
     PlayerActionAdapter() {

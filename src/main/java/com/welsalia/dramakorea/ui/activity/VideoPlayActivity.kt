@@ -15,16 +15,16 @@ import com.android.iplayer.base.BaseController
 import com.android.iplayer.base.BasePlayer
 import com.android.iplayer.widget.R
 import com.android.iplayer.widget.controls.ControlStatusView
-import control.ControlWidget
-import controller.ControllerWrapper
-import controller.PlayerController
+import com.android.iplayer.control.ControlWidget
+import com.android.iplayer.controller.ControllerWrapper
+import com.android.iplayer.controller.PlayerController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
-import widgets.CompletionWidget
-import widgets.FunctionBarWidget
-import widgets.GestureWidget
-import widgets.LoadingWidget
-import widgets.ToolBarWidget
+import com.android.iplayer.widgets.CompletionWidget
+import com.android.iplayer.widgets.FunctionBarWidget
+import com.android.iplayer.widgets.GestureWidget
+import com.android.iplayer.widgets.LoadingWidget
+import com.android.iplayer.widgets.ToolBarWidget
 
 /**
  * 视频播放页面

@@ -9,7 +9,7 @@ import com.draririo.hongxifreeshortplay.ui.texts
 import com.welsalia.dramakorea.app
 import com.welsalia.dramakorea.model.PlayVideoData
 import com.welsalia.dramakorea.nextStarted
-import mediaplayer.AndroidMediaPlayer
+import com.android.iplayer.mediaplayer.AndroidMediaPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
