@@ -11,12 +11,12 @@ import com.android.iplayer.controller.ControllerWrapper
 open class BaseControlWidget(context: Context) : FrameLayout(context), ControlWidget {
 
     /** The wrapper joining this widget to its controller and player. */
-    var n: ControllerWrapper? = null
+    var controlWrapper: ControllerWrapper? = null
 
     private var widgetTarget: String? = null
 
     override fun attachWrapper(wrapper: ControllerWrapper?) {
-        n = wrapper
+        controlWrapper = wrapper
     }
 
     override fun getTarget(): String? = widgetTarget

@@ -15,10 +15,11 @@ open class BasePlayer @JvmOverloads constructor(context: Context, attrs: Attribu
     FrameLayout(context, attrs) {
 
     /** The controller shown over the picture. */
-    var n: BaseController? = null
+    var controller: BaseController? = null
+        private set
 
-    /** The engine that plays; null before [n] and after [i]. */
-    var u: PlayerEngine? = null
+    /** The engine that plays; null before [startPlay] and after [onDestroy]. */
+    var engine: PlayerEngine? = null
 
     private var actionListener: PlayerActionAdapter? = null
     private var dataSource: String? = null
@@ -28,14 +29,14 @@ open class BasePlayer @JvmOverloads constructor(context: Context, attrs: Attribu
         addView(surface, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         surface.holder.addCallback(object : SurfaceHolder.Callback {
             override fun surfaceCreated(holder: SurfaceHolder) {
-                u?.setDisplay(holder)
+                engine?.setDisplay(holder)
             }
 
             override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
             }
 
             override fun surfaceDestroyed(holder: SurfaceHolder) {
-                u?.setDisplay(null)
+                engine?.setDisplay(null)
             }
         })
     }
@@ -45,9 +46,9 @@ open class BasePlayer @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun setController(controller: BaseController) {
-        n?.let { removeView(it) }
-        n = controller
-        controller.n = this
+        this.controller?.let { removeView(it) }
+        this.controller = controller
+        controller.player = this
         addView(controller, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
@@ -59,28 +60,28 @@ open class BasePlayer @JvmOverloads constructor(context: Context, attrs: Attribu
      * Starts playing. An engine made by the action listener comes with its own data source (set
      * there, with its headers), so the source is set here only on the player's own engine.
      */
-    fun n() {
-        i()
+    fun startPlay() {
+        onDestroy()
         val engine = actionListener?.createMediaPlayer()
             ?: AndroidMediaPlayer(context).also { own -> dataSource?.let { own.setDataSource(it) } }
-        engine.stateListener = { state, message -> n?.dispatchState(state, message) }
+        engine.stateListener = { state, message -> controller?.dispatchState(state, message) }
         if (surface.holder.surface?.isValid == true) {
             engine.setDisplay(surface.holder)
         }
-        u = engine
+        this.engine = engine
         engine.prepareAndStart()
     }
 
-    /** Releases the engine (the page is going away). */
-    fun i() {
-        u?.release()
-        u = null
+    /** Releases the engine (the page is going away, or a new start replaces it). */
+    fun onDestroy() {
+        engine?.release()
+        engine = null
     }
 
     /** Back press: leaves landscape first and answers false; true lets the page close. */
-    fun f(): Boolean {
-        val controller = n
-        if (controller != null && controller.o == 1) {
+    fun isBackPressed(): Boolean {
+        val controller = this.controller
+        if (controller != null && controller.screenOrientation == 1) {
             controller.changeOrientation(0)
             return false
         }

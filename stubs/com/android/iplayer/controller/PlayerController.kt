@@ -9,15 +9,15 @@ import com.android.iplayer.widgets.ToolBarWidget
 class PlayerController(context: Context) : BaseController(context) {
 
     /** The wrapper shared by all widgets, made when the first one is attached. */
-    var r: ControllerWrapper? = null
+    var controlWrapper: ControllerWrapper? = null
 
-    fun getOrientation(): Int = o
+    fun getOrientation(): Int = screenOrientation
 
     /** Only the in-page scene (0) exists here: no window or floating scenes. */
     fun getPlayerScene(): Int = 0
 
     fun setTitle(title: String) {
-        for (widget in q) {
+        for (widget in widgets) {
             (widget as? ToolBarWidget)?.setTitle(title)
         }
     }

@@ -16,7 +16,7 @@ class CompletionWidget(context: Context) : BaseControlWidget(context) {
         text = "重新播放"
         setTextColor(Color.WHITE)
         visibility = View.GONE
-        setOnClickListener { n?.player?.u?.start() }
+        setOnClickListener { controlWrapper?.player?.engine?.start() }
     }
 
     init {

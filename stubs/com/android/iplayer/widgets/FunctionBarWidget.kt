@@ -13,12 +13,12 @@ import com.android.iplayer.media.PlayerEngine
 class FunctionBarWidget(context: Context) : BaseControlWidget(context) {
 
     private val play = button("播放") {
-        val engine = n?.player?.u ?: return@button
+        val engine = controlWrapper?.player?.engine ?: return@button
         if (engine.isPlaying()) engine.pause(true) else engine.start()
     }
 
     private val fullScreen = button("全屏") {
-        n?.controller?.let { it.changeOrientation(if (it.o == 1) 0 else 1) }
+        controlWrapper?.controller?.let { it.changeOrientation(if (it.screenOrientation == 1) 0 else 1) }
     }
 
     init {

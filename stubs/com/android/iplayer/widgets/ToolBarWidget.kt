@@ -22,7 +22,7 @@ class ToolBarWidget(context: Context) : BaseControlWidget(context) {
         textSize = 24f
         setTextColor(Color.WHITE)
         setPadding(24, 0, 24, 0)
-        setOnClickListener { n?.player?.f() }
+        setOnClickListener { controlWrapper?.player?.isBackPressed() }
     }
 
     private val title = TextView(context).apply {

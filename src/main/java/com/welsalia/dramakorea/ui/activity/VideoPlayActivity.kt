@@ -11,7 +11,6 @@ import com.welsalia.dramakorea.model.PlayVideoData
 import com.welsalia.dramakorea.ui.base.BaseActivity
 import com.welsalia.dramakorea.viewmodel.VideoPlayViewModel
 import com.android.iplayer.base.BaseControlWidget
-import com.android.iplayer.base.BaseController
 import com.android.iplayer.base.BasePlayer
 import com.android.iplayer.widget.R
 import com.android.iplayer.widget.controls.ControlStatusView
@@ -102,11 +101,11 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
                         toolBar.showBack = false
                         // 设置返回按钮的显示状态
                         val backView = toolBar.findViewById<View>(R.id.controller_title_back)!!
-                        val control = toolBar.n?.controller
+                        val control = toolBar.controlWrapper?.controller
                         // The back view shows only when the toolbar already has a controller and
-                        // that controller's o equals 1; otherwise it is gone.
+                        // that controller is in landscape (1); otherwise it is gone.
                         backView.visibility =
-                            if (control != null && (control as BaseController).o == 1) View.VISIBLE else View.GONE
+                            if (control != null && control.screenOrientation == 1) View.VISIBLE else View.GONE
                         val functionBar: BaseControlWidget = FunctionBarWidget(controller.context)
                         functionBar.setTarget("functionBar")
                         val gestureBar: BaseControlWidget = GestureWidget(controller.context)
@@ -134,10 +133,10 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
                                 )
                                 // One wrapper is created the first time and then shared by every
                                 // widget.
-                                if (controller.r == null) {
-                                    controller.r = ControllerWrapper(controller, controller.n)
+                                if (controller.controlWrapper == null) {
+                                    controller.controlWrapper = ControllerWrapper(controller, controller.player)
                                 }
-                                widget.attachWrapper(controller.r)
+                                widget.attachWrapper(controller.controlWrapper)
                                 // An empty target is stored as null.
                                 if (TextUtils.isEmpty(widget.getTarget())) {
                                     widget.setTarget(null)
@@ -145,7 +144,7 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
                                 // The widget is registered and its view added before onCreate. It
                                 // then gets the current orientation and scene, so it starts in
                                 // step with the controller.
-                                controller.q.add(widget)
+                                controller.widgets.add(widget)
                                 controller.addView(widget.getView(), params)
                                 widget.onCreate()
                                 widget.onOrientationChanged(controller.getOrientation())
@@ -156,7 +155,7 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
                         controller.setTitle(data.name)
                         binding.videoPlayer.setDataSource(data.playUrl)
                         // 开始播放
-                        binding.videoPlayer.n()
+                        binding.videoPlayer.startPlay()
                     }
                 }
             }
@@ -180,13 +179,13 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
     override fun onDestroy() {
         super.onDestroy()
         // The player is told after the base class has finished its own teardown.
-        binding.videoPlayer.i()
+        binding.videoPlayer.onDestroy()
     }
 
     override fun onBackPressed() {
         // The page closes only when the player's check returns true; otherwise the player has
         // already handled the press.
-        if (binding.videoPlayer.f()) {
+        if (binding.videoPlayer.isBackPressed()) {
             super.onBackPressed()
         }
     }
@@ -196,10 +195,10 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
         val videoPlayer: BasePlayer = binding.videoPlayer
         // Playback pauses before the widgets get onPause. onResume runs the same steps in reverse
         // order.
-        videoPlayer.u?.pause(false)
-        val controller = videoPlayer.n
+        videoPlayer.engine?.pause(false)
+        val controller = videoPlayer.controller
         if (controller != null) {
-            for (widget in controller.q) {
+            for (widget in controller.widgets) {
                 widget.onPause()
             }
         }
@@ -208,13 +207,13 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
     override fun onResume() {
         super.onResume()
         val videoPlayer: BasePlayer = binding.videoPlayer
-        val controller = videoPlayer.n
+        val controller = videoPlayer.controller
         if (controller != null) {
-            for (widget in controller.q) {
+            for (widget in controller.widgets) {
                 widget.onResume()
             }
         }
-        videoPlayer.u?.resume()
+        videoPlayer.engine?.resume()
     }
 
     object Launcher {

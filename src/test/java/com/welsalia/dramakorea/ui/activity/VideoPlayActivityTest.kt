@@ -59,7 +59,7 @@ class VideoPlayActivityTest {
         val activity = controller.setup().get()
         idle()
         val player = activity.getBinding().videoPlayer
-        val shadow = Shadow.extract<HeaderShadow>((player.u as AndroidMediaPlayer).mediaPlayer)
+        val shadow = Shadow.extract<HeaderShadow>((player.engine as AndroidMediaPlayer).mediaPlayer)
         assertEquals(DataSource.toDataSource(url), shadow.dataSource)
         assertEquals(mapOf("referer" to "http://app-api.example"), shadow.headers)
         assertEquals(ShadowMediaPlayer.State.STARTED, shadow.state)
@@ -70,10 +70,10 @@ class VideoPlayActivityTest {
         controller.resume()
         assertEquals(ShadowMediaPlayer.State.STARTED, shadow.state)
 
-        player.n!!.changeOrientation(1)
+        player.controller!!.changeOrientation(1)
         activity.onBackPressed()
         assertFalse(activity.isFinishing)
-        assertEquals(0, player.n!!.o)
+        assertEquals(0, player.controller!!.screenOrientation)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
@@ -83,7 +83,7 @@ class VideoPlayActivityTest {
         val empty = launch(Intent(app(), VideoPlayActivity::class.java).putExtra("playVideoData", PlayVideoData("", "空")))
         assertEquals("未获取到播放地址", ShadowToast.getTextOfLatestToast())
         assertTrue(empty.isFinishing)
-        assertEquals(null, empty.getBinding().videoPlayer.u)
+        assertEquals(null, empty.getBinding().videoPlayer.engine)
 
         val missing = launch(Intent(app(), VideoPlayActivity::class.java))
         assertEquals("未获取到视频数据", ShadowToast.getTextOfLatestToast())
