@@ -9,19 +9,19 @@ import com.android.iplayer.mediaplayer.AndroidMediaPlayer
 class PlayerActionListener(private val activity: VideoPlayActivity, private val data: PlayVideoData, private val headers: Map<String,String>) :
     PlayerActionAdapter() {
     override  fun createMediaPlayer(): PlayerEngine {
-        val mediaPlayerFactory = AndroidMediaPlayer(activity)
+        val engine = AndroidMediaPlayer(activity)
         val playUrl = data.playUrl
         // If there is no underlying player, no source is set, but the engine is still returned.
-        val mediaPlayer = mediaPlayerFactory.mediaPlayer
+        val mediaPlayer = engine.mediaPlayer
         if (mediaPlayer != null) {
             // A failure to set the source is only printed, and the engine is returned without a
             // source.
             try {
-                mediaPlayer.setDataSource(mediaPlayerFactory.context, Uri.parse(playUrl), headers)
+                mediaPlayer.setDataSource(engine.context, Uri.parse(playUrl), headers)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
-        return mediaPlayerFactory
+        return engine
     }
 }
