@@ -8,9 +8,9 @@ import com.welsalia.dramakorea.data.VideoRepository
 import com.welsalia.dramakorea.model.PlayVideoData
 
 /**
- * The home list of TV8HomeFragment (named D, as the fragment reads it).
+ * The home list of TV8HomeFragment.
  */
 class Tv8HomeViewModel(app: Application) : BaseViewModel(app) {
 
-    val D: LiveData<List<PlayVideoData>> = MutableLiveData(VideoRepository.homeVideos(app))
+    val videoList: LiveData<List<PlayVideoData>> = MutableLiveData(VideoRepository.homeVideos(app))
 }

@@ -34,7 +34,7 @@ class TV8HomeFragment : BaseFragment<FragmentTv8HomeBinding, Tv8HomeViewModel>()
 
     override fun initListener() {
         adapter.setItemClickListener {
-            val value = viewModel.D.value
+            val value = viewModel.videoList.value
             // Clicks that arrive before the first list is posted do nothing, because the value is
             // still null.
             value?.get(it)?.let { model ->
@@ -44,7 +44,7 @@ class TV8HomeFragment : BaseFragment<FragmentTv8HomeBinding, Tv8HomeViewModel>()
     }
 
     override fun addObserve() {
-        viewModel.D.observe(
+        viewModel.videoList.observe(
             this@TV8HomeFragment,
             Observer { list ->
                 adapter.bindList(list)
