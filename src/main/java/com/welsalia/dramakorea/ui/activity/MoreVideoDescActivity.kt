@@ -20,7 +20,7 @@ class MoreVideoDescActivity : BaseActivity<ActivityMoreVideoDescBinding, MoreVid
     }
 
     override fun initActivityView() {
-        (binding as ActivityMoreVideoDescBinding).rvDesc.apply {
+        binding.rvDesc.apply {
             // A qualified this is needed because inside apply a bare adapter would name the
             // RecyclerView's own property.
             adapter = this@MoreVideoDescActivity.adapter
@@ -48,8 +48,8 @@ class MoreVideoDescActivity : BaseActivity<ActivityMoreVideoDescBinding, MoreVid
     }
 
     override fun setDataBindingAndViewModel() {
-        (binding as ActivityMoreVideoDescBinding).setOnClickListener(this)
-        (binding as ActivityMoreVideoDescBinding).viewModel = obtainViewModel() as MoreVideoDescViewModel
+        binding.setOnClickListener(this)
+        binding.viewModel = obtainViewModel()
     }
 
     override fun addObserve() {

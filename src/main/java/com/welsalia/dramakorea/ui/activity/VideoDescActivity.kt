@@ -25,7 +25,7 @@ class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewMo
     }
 
     override fun initActivityView() {
-        (binding as ActivityVideoDescBinding).rvDesc.apply {
+        binding.rvDesc.apply {
             // A qualified this is needed because inside apply a bare adapter names the
             // RecyclerView's property.
             adapter = this@VideoDescActivity.adapter
@@ -49,8 +49,8 @@ class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewMo
     }
 
     override fun setDataBindingAndViewModel() {
-        (binding as ActivityVideoDescBinding).setOnClickListener(this)
-        (binding as ActivityVideoDescBinding).viewModel = obtainViewModel() as VideoDescViewModel
+        binding.setOnClickListener(this)
+        binding.viewModel = obtainViewModel()
     }
 
     override fun addObserve() {

@@ -1,6 +1,5 @@
 package com.welsalia.dramakorea.ui.fragment
 
-import android.content.Context
 import android.content.Intent
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentBuilder
@@ -112,8 +111,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryViewModel
 
     //打开更多video页面
     fun openMoreVideoDesc(title: String) {
-        val context: Context = requireContext()
-        val builder = IntentBuilder.from(context)
+        val builder = IntentBuilder.from(requireContext())
         // With CLEAR_TOP plus SINGLE_TOP, an existing MoreVideoDescActivity in the task has the
         // activities above it cleared. It then gets this intent through onNewIntent instead of
         // being recreated, so the new title arrives there.

@@ -3,7 +3,6 @@ package com.welsalia.dramakorea.ui.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.dramakorea.databinding.FragmentMineBinding
 import com.welsalia.dramakorea.viewmodel.MineViewModel
@@ -24,8 +23,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      */
     val binding get() = getMViewBinding() as FragmentMineBinding
 
-    private val mineViewModel by lazy { viewModel }
-
     override fun getMViewModel(): MineViewModel = viewModel
 
     override fun getVersionTextView(): TextView = binding.tvVersion
@@ -40,7 +37,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // destroyed, even if the fragment survives.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setOnClickListener(this)
-        binding.viewModel = mineViewModel
+        binding.viewModel = viewModel
         TeenagerModeManager.getTeenagerModeLiveData().observe(viewLifecycleOwner, MultiFragmentObserver(this, DEFAULT_FLAG))
     }
 }
