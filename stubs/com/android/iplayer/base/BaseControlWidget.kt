@@ -5,18 +5,18 @@ package com.android.iplayer.base
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import control.ControlWidget
-import controller.ControllerWrapper
+import com.android.iplayer.control.ControlWidget
+import com.android.iplayer.controller.ControllerWrapper
 
 open class BaseControlWidget(context: Context) : FrameLayout(context), ControlWidget {
 
     /** The wrapper joining this widget to its controller and player. */
-    var n: ControllerWrapper? = null
+    var controlWrapper: ControllerWrapper? = null
 
     private var widgetTarget: String? = null
 
     override fun attachWrapper(wrapper: ControllerWrapper?) {
-        n = wrapper
+        controlWrapper = wrapper
     }
 
     override fun getTarget(): String? = widgetTarget

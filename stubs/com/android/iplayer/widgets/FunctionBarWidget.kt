@@ -1,6 +1,6 @@
-// Stand-in for iPlayer's ControlFunctionBarView (repackaged as `widgets`; iPlayer is not served on Maven
+// Stand-in for iPlayer's ControlFunctionBarView (com.android.iplayer.widgets, not served on Maven
 // Central): play/pause and full screen.
-package widgets
+package com.android.iplayer.widgets
 
 import android.content.Context
 import android.graphics.Color
@@ -8,17 +8,17 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.android.iplayer.base.BaseControlWidget
-import media.PlayerEngine
+import com.android.iplayer.media.PlayerEngine
 
 class FunctionBarWidget(context: Context) : BaseControlWidget(context) {
 
     private val play = button("播放") {
-        val engine = n?.player?.u ?: return@button
+        val engine = controlWrapper?.player?.engine ?: return@button
         if (engine.isPlaying()) engine.pause(true) else engine.start()
     }
 
     private val fullScreen = button("全屏") {
-        n?.controller?.let { it.changeOrientation(if (it.o == 1) 0 else 1) }
+        controlWrapper?.controller?.let { it.changeOrientation(if (it.screenOrientation == 1) 0 else 1) }
     }
 
     init {
