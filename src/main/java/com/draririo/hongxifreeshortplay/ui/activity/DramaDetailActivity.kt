@@ -2,6 +2,7 @@ package com.draririo.hongxifreeshortplay.ui.activity
 
 import android.app.Dialog
 import android.content.Intent
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import com.anythink.core.api.ATAdInfo
@@ -292,10 +293,10 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
     fun showDialog(callback: IDJXDramaUnlockListener.CustomAdCallback) {
         bindDialog<DialogUnlocksBinding> {
             layoutId = R.layout.dialog_unlocks
-            gravity(17)
+            gravity(Gravity.CENTER)
             widthRatio(1.0f)
             heightRatio = 1.0f
-            sizeMode = 1
+            sizeMode = CommonBindDialog.SIZE_RATIO
             dimAmount(0.8f)
             animationStyle(R.style.bottom_menu_animation)
             action { dialogMoreLayoutBinding, dialog ->

@@ -231,7 +231,7 @@ class DramaDetailFragment :
             gravity(Gravity.CENTER)
             widthRatio(1.0f)
             heightRatio = 1.0f
-            sizeMode = 1
+            sizeMode = CommonBindDialog.SIZE_RATIO
             dimAmount(0.80f)
             animStyle(R.style.bottom_menu_animation)
 

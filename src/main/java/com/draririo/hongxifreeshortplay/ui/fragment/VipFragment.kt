@@ -12,6 +12,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.base.util.IntentBuilder
+import com.draririo.hongxifreeshortplay.BR
 import com.draririo.hongxifreeshortplay.R
 import com.draririo.hongxifreeshortplay.databinding.FragmentVipBinding
 import com.draririo.hongxifreeshortplay.ui.dialog.VipExitDialog
@@ -54,7 +55,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     /** vip 商品列表 item BindingAdapter中使用数据类型*/
     override val goodItemBrId: Int
-        get() = 19
+        get() = BR.viewModel
 
     private val binding: FragmentVipBinding by lazy { mViewBinding }
 

@@ -40,9 +40,9 @@ class HeadBar @JvmOverloads constructor(
 
             // A missing title attribute keeps the empty default.
             title = typedArray.getString(R.styleable.HeadBar_head_title) ?: title
-            ivBack = typedArray.getResourceId(2, ivBack)
-            ivRight = typedArray.getResourceId(3, ivRight)
-            headElevation = typedArray.getInt(0, headElevation)
+            ivBack = typedArray.getResourceId(R.styleable.HeadBar_head_back_icon, ivBack)
+            ivRight = typedArray.getResourceId(R.styleable.HeadBar_head_right_icon, ivRight)
+            headElevation = typedArray.getInt(R.styleable.HeadBar_head_elevation, headElevation)
 
             typedArray.recycle()
         }
