@@ -48,7 +48,7 @@ class AllCollectViewModel(app: Application) : BaseViewModel(app) {
         }
 
         // Counts finished requests, successful or not; reloads once all have returned
-        var successCount = 0
+        var finishedCount = 0
         // One unfavor request goes out per selected item, all at once. The selection mode ends and
         // the list reloads once, after the last callback.
         selectedItems.forEach { item ->
@@ -56,16 +56,16 @@ class AllCollectViewModel(app: Application) : BaseViewModel(app) {
                 item.data.id, false,
                 object : IDJXService.IDJXCallback<Any> {
                     override fun onSuccess(result: Any?, others: DJXOthers?) {
-                        successCount++
-                        if (successCount == selectedItems.size) {
+                        finishedCount++
+                        if (finishedCount == selectedItems.size) {
                             selectModel.postValue(false)
                             loadCollectList()
                         }
                     }
 
                     override fun onError(error: DJXError) {
-                        successCount++
-                        if (successCount == selectedItems.size) {
+                        finishedCount++
+                        if (finishedCount == selectedItems.size) {
                             selectModel.postValue(false)
                             loadCollectList()
                         }

@@ -27,14 +27,14 @@ class AuditTheaterViewModel(app: Application) : BaseViewModel(app) {
             object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(dramaList: List<DJXDrama>?, others: DJXOthers?) {
                     dramaList?.let {
-                        val drama = if (AdSwitchUtil.isShowAll()) {
+                        val dramas = if (AdSwitchUtil.isShowAll()) {
                             dramaList
                         } else {
                             // Unless show-all is on, dramas whose title is in
                             // TheaterViewModel.hideDramaList are dropped.
                             dramaList.filter { !TheaterViewModel.hideDramaList.contains(it.title) }
                         }
-                        drama.let { dramaListData.postValue(it) }
+                        dramas.let { dramaListData.postValue(it) }
                     }
                 }
 

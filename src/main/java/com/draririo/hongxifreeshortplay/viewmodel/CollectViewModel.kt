@@ -33,12 +33,12 @@ class CollectViewModel(app: Application) : BaseViewModel(app) {
             object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(dataList: List<DJXDrama>?, djxOthers: DJXOthers?) {
                     dataList?.let {
-                        val total = if (it.size > 3) {
+                        val firstThree = if (it.size > 3) {
                             it.subList(0, 3)
                         } else {
                             it
                         }
-                        historyList.postValue(total)
+                        historyList.postValue(firstThree)
                     }
                 }
 
@@ -100,7 +100,7 @@ class CollectViewModel(app: Application) : BaseViewModel(app) {
         }
 
         // Counts finished requests, successful or not; reloads once all have returned
-        var successCount = 0
+        var finishedCount = 0
         // One unfavor request goes out per selected item. The reload after the last callback
         // refetches the follows that remain, again capped at three.
         selectedItems.forEach { item ->
@@ -108,16 +108,16 @@ class CollectViewModel(app: Application) : BaseViewModel(app) {
                 item.data.id, false,
                 object : IDJXService.IDJXCallback<Any> {
                     override fun onSuccess(result: Any?, others: DJXOthers?) {
-                        successCount++
-                        if (successCount == selectedItems.size) {
+                        finishedCount++
+                        if (finishedCount == selectedItems.size) {
                             selectModel.postValue(false)
                             getFollowData()
                         }
                     }
 
                     override fun onError(error: DJXError) {
-                        successCount++
-                        if (successCount == selectedItems.size) {
+                        finishedCount++
+                        if (finishedCount == selectedItems.size) {
                             selectModel.postValue(false)
                             getFollowData()
                         }

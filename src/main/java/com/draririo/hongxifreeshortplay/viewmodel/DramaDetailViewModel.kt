@@ -23,12 +23,12 @@ class DramaDetailViewModel(app: Application) : BaseViewModel(app) {
     fun getCategoryList(){
         // On success only the first category is loaded; a null or empty list loads nothing.
         DJXSdk.service().requestDramaCategoryList(object : IDJXService.IDJXCallback<List<String>>{
-            override fun onError(p0: DJXError) {
+            override fun onError(error: DJXError) {
                 ToastHelper.show(app, "短剧分类获取失败")
             }
 
-            override fun onSuccess(dramaList: List<String>?, others: DJXOthers?) {
-                dramaList?.takeIf { it.isNotEmpty() }?.let {
+            override fun onSuccess(categories: List<String>?, others: DJXOthers?) {
+                categories?.takeIf { it.isNotEmpty() }?.let {
                     getDramaList(it)
                 }
             }

@@ -76,15 +76,15 @@ class DramaSearchViewModel(app: Application) : BaseViewModel(app) {
         historyList.value = emptyList()
     }
 
-    private fun searchDrama(drama : String){
+    private fun searchDrama(keyword : String){
         // Page 1, up to 20 results. If the list is null, nothing is posted and earlier results
         // stay.
-        DJXSdk.service().searchDrama(drama, true, 1, 20, object : IDJXService.IDJXCallback<List<DJXDrama>>{
-            override fun onError(p0: DJXError) {
+        DJXSdk.service().searchDrama(keyword, true, 1, 20, object : IDJXService.IDJXCallback<List<DJXDrama>>{
+            override fun onError(error: DJXError) {
                 ToastHelper.show(app,"搜索剧集失败")
             }
 
-            override fun onSuccess(dramaList: List<DJXDrama>?, p1: DJXOthers?) {
+            override fun onSuccess(dramaList: List<DJXDrama>?, others: DJXOthers?) {
                 dramaList?.let{
                     val dramaFilterList = dramaList.filter {
                         !TheaterViewModel.hideDramaList.contains(it.title)

@@ -39,12 +39,12 @@ class DramaViewModel(app: Application) : BaseViewModel(app) {
 
                     // When AdSwitchUtil.isEnabled() is true every drama is kept. Otherwise titles
                     // in hideDramaList are dropped.
-                    val isAdOff = if (AdSwitchUtil.isEnabled()) {
+                    val isAdOn = if (AdSwitchUtil.isEnabled()) {
                         true
                     } else {
                         false
                     }
-                    if (isAdOff) {
+                    if (isAdOn) {
                         dramaFilterList.addAll(dramaList)
                     } else {
                         dramaList.forEach {

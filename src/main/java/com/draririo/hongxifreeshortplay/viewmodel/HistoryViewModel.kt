@@ -39,7 +39,7 @@ class HistoryViewModel(app: Application) : BaseViewModel(app) {
                 historyList.postValue(emptyList())
             }
 
-            override fun onError(p0: DJXError) {
+            override fun onError(error: DJXError) {
                 ToastHelper.show(app, "清空失败")
             }
 

@@ -50,22 +50,22 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
                 return
             }
             // Counts finished requests; the list is reloaded once every selected drama has been handled
-            var num = 0
+            var finishedCount = 0
             list.forEach {
                 DJXSdk.service().favorDrama(it.data.id, false, object : IDJXService.IDJXCallback<Any>{
                     // Failures count too, so one failed request still lets the counter reach
                     // list.size.
-                    override fun onError(p0: DJXError) {
-                        num++
-                        if(num == list.size){
+                    override fun onError(error: DJXError) {
+                        finishedCount++
+                        if(finishedCount == list.size){
                             selectModel.postValue(false)
                             getCollectList()
                         }
                     }
 
-                    override fun onSuccess(p0: Any?, p1: DJXOthers?) {
-                        num++
-                        if(num == list.size){
+                    override fun onSuccess(result: Any?, others: DJXOthers?) {
+                        finishedCount++
+                        if(finishedCount == list.size){
                             selectModel.postValue(false)
                             getCollectList()
                         }

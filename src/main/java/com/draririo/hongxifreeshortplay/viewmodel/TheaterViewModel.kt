@@ -37,12 +37,12 @@ class TheaterViewModel(app: Application) : BaseViewModel(app) {
 
     fun getCategoryList() {
         DJXSdk.service().requestDramaCategoryList(object : IDJXService.IDJXCallback<List<String>> {
-            override fun onError(p0: DJXError) {
+            override fun onError(error: DJXError) {
                 ToastHelper.show(getApp(), "短剧分类获取失败")
             }
 
-            override fun onSuccess(p0: List<String>?, p1: DJXOthers?) {
-                p0?.let {
+            override fun onSuccess(categories: List<String>?, others: DJXOthers?) {
+                categories?.let {
                     cateGoryList.postValue(it)
                     // Each new category list resets the selection to the first entry.
                     selectCateGoryIndex.postValue(0)

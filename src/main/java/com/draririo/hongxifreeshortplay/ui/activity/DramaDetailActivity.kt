@@ -299,10 +299,10 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
             sizeMode = CommonBindDialog.SIZE_RATIO
             dimAmount(0.8f)
             animationStyle(R.style.bottom_menu_animation)
-            action { dialogMoreLayoutBinding, dialog ->
-                dialogMoreLayoutBinding.look.text = "观看视频解锁${this@DramaDetailActivity.mLuckFremNum}集"
-                dialogMoreLayoutBinding.close.setOnClickListener(AdUnlockClickListener(dialog, callback, this@DramaDetailActivity, this))
-                dialogMoreLayoutBinding.look.setOnClickListener(AdUnlockDialogListener(dialog, callback, this@DramaDetailActivity, this))
+            action { dialogBinding, dialog ->
+                dialogBinding.look.text = "观看视频解锁${this@DramaDetailActivity.mLuckFremNum}集"
+                dialogBinding.close.setOnClickListener(AdUnlockClickListener(dialog, callback, this@DramaDetailActivity, this))
+                dialogBinding.look.setOnClickListener(AdUnlockDialogListener(dialog, callback, this@DramaDetailActivity, this))
             }
         }.show(this)
     }

@@ -62,8 +62,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     // 沉浸式
     private fun initImmersive() {
 
-        val black = getColor(R.color.transparent)
-        StatusBarUtil.setBarColor(this, black)
+        val transparent = getColor(R.color.transparent)
+        StatusBarUtil.setBarColor(this, transparent)
         StatusBarUtil.setDarkText(this)
 
     }

@@ -82,8 +82,8 @@ class DramaDetailFragment :
                 mViewModel.mCheckBuShow.value = true
             }
 
-            override fun createCustomView(AdContainer: ViewGroup?, data: Map<String, Any?>?): View? {
-                return super.createCustomView(AdContainer, data)
+            override fun createCustomView(container: ViewGroup?, data: Map<String, Any?>?): View? {
+                return super.createCustomView(container, data)
             }
         }
     }
@@ -95,7 +95,7 @@ class DramaDetailFragment :
         // The check button stays hidden from here until the first video plays or a request fails;
         // both listener callbacks set it back to true.
         mViewModel.mCheckBuShow.value = false
-        var mA = DJXDramaDetailConfig.obtain(adMode, mFremNum, object : IDJXDramaUnlockListener {
+        val config = DJXDramaDetailConfig.obtain(adMode, mFremNum, object : IDJXDramaUnlockListener {
             override fun unlockFlowStart(
                 djxDrama: DJXDrama,
                 unlockCallback: IDJXDramaUnlockListener.UnlockCallback, map: Map<String, Any?>?
@@ -149,7 +149,7 @@ class DramaDetailFragment :
             }
         })
         // The bottom info bar is hidden only when ads are removed.
-        mA.infiniteScrollEnabled(enableInfiniteScroll).listener(
+        config.infiniteScrollEnabled(enableInfiniteScroll).listener(
             DefaultDramaListener(dramaDetailListener)
         ).adListener(DefaultAdListener()).hideLikeButton(true).hideFavorButton(true)
             .hideRewardDialog(true).hideBack(true, null).hideTopInfo(false)
@@ -161,7 +161,7 @@ class DramaDetailFragment :
             DJXWidgetDramaDetailParams.obtain(
                 djxDramas.random().id,
                 1,
-                mA
+                config
             )
                 .currentDuration(0)
                 .fromGid(fromGid.toString())
@@ -235,10 +235,10 @@ class DramaDetailFragment :
             dimAmount(0.80f)
             animStyle(R.style.bottom_menu_animation)
 
-            action = { view, dialog ->
-                view.look.text = "观看视频解锁${mLuckFremNum}集"
-                view.close.setOnClickListener(UnlockAdClickListener(dialog, callback, this@DramaDetailFragment, this))
-                view.look.setOnClickListener(UnlockDialogClickListener(dialog, callback, this@DramaDetailFragment, this))
+            action = { dialogBinding, dialog ->
+                dialogBinding.look.text = "观看视频解锁${mLuckFremNum}集"
+                dialogBinding.close.setOnClickListener(UnlockAdClickListener(dialog, callback, this@DramaDetailFragment, this))
+                dialogBinding.look.setOnClickListener(UnlockDialogClickListener(dialog, callback, this@DramaDetailFragment, this))
             }
         }.show(requireActivity())
 
@@ -299,20 +299,20 @@ class DramaDetailFragment :
                 callback.onRewardVerify(DJXRewardAdResult(false))
                 ToastHelper.show(bindDialog, "短剧解锁失败")
             }, object : DefaultRewardListener() {
-                override fun onReward(p0: ATAdInfo?) {
-                    super.onReward(p0)
+                override fun onReward(adInfo: ATAdInfo?) {
+                    super.onReward(adInfo)
                     fragment.isRewardArrived = true
                 }
 
-                override fun onRewardedVideoAdPlayStart(p0: ATAdInfo?) {
-                    super.onRewardedVideoAdPlayStart(p0)
-                    // If p0 is null, the string passed is "null".
-                    callback.onShow(p0?.ecpm.toString())
+                override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo?) {
+                    super.onRewardedVideoAdPlayStart(adInfo)
+                    // A null adInfo or ecpm is passed on as the string "null".
+                    callback.onShow(adInfo?.ecpm.toString())
                 }
 
 
-                override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
-                    super.onRewardedVideoAdClosed(p0)
+                override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
+                    super.onRewardedVideoAdClosed(adInfo)
                     fragment.mViewModel.setStateNormal()
                     // The reward counts only if onReward fired before the ad closed;
                     // closing early reports failure even though the ad was shown.

@@ -160,19 +160,19 @@ class DramaFragment : BaseFragment<FragmentDramaBinding, DramaViewModel>() {
       .progressBarStyle(2)
       .hideClose(true, null)
       .listener(DefaultDrawListener(object : IDJXDrawListener() {
-        override fun createCustomView(container: ViewGroup?, videoList: Map<String, Any>?): View? {
-          logInfo("剧集信息  = " + videoList)
+        override fun createCustomView(container: ViewGroup?, map: Map<String, Any>?): View? {
+          logInfo("剧集信息  = " + map)
 
-          return super.createCustomView(container, videoList)
+          return super.createCustomView(container, map)
         }
 
-        override fun onDJXPageChange(position: Int, videoList: Map<String, Any>?) {
-          super.onDJXPageChange(position, videoList)
+        override fun onDJXPageChange(position: Int, map: Map<String, Any>?) {
+          super.onDJXPageChange(position, map)
 
         }
 
-        override fun onDJXVideoPlay(videoList: Map<String, Any>?) {
-          super.onDJXVideoPlay(videoList)
+        override fun onDJXVideoPlay(map: Map<String, Any>?) {
+          super.onDJXVideoPlay(map)
 
         }
 

@@ -30,18 +30,18 @@ class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideo
                         super.onDPPageChange(position, map)
                     }
 
-                    override fun onDPVideoContinue(p0: MutableMap<String, Any>?) {
-                        super.onDPVideoContinue(p0)
+                    override fun onDPVideoContinue(map: MutableMap<String, Any>?) {
+                        super.onDPVideoContinue(map)
                         logInfo("IDPDrawListener onDPVideoContinue")
                     }
 
-                    override fun onDPVideoPause(p0: MutableMap<String, Any>?) {
-                        super.onDPVideoPause(p0)
+                    override fun onDPVideoPause(map: MutableMap<String, Any>?) {
+                        super.onDPVideoPause(map)
                         logInfo("IDPDrawListener onDPVideoPause")
                     }
 
-                    override fun onDPVideoPlay(p0: MutableMap<String, Any>?) {
-                        super.onDPVideoPlay(p0)
+                    override fun onDPVideoPlay(map: MutableMap<String, Any>?) {
+                        super.onDPVideoPlay(map)
                         logInfo("IDPDrawListener onDPVideoPlay")
                             //第一次播放时先把可见状态置为false，再置为true
                             if (isFirst) {

@@ -31,10 +31,10 @@ class ZiXuanShowFragment :
         // arguments carry it too, so that a restored page still has it.
         private var mData: ZiXunData? = null
 
-        fun start(any: Any, htmlName: ZiXunData) {
-            mData = htmlName
+        fun start(any: Any, data: ZiXunData) {
+            mData = data
             IntentBuilder.from(any).startFragment(
-                ZiXuanShowFragment::class.java, Bundle().apply { putSerializable("data", htmlName) }
+                ZiXuanShowFragment::class.java, Bundle().apply { putSerializable("data", data) }
             )
         }
     }

@@ -28,11 +28,11 @@ class ZiXunFragment :
         binding.viewModel = viewModel
         binding.onClickListener = this
         // The adapter is attached here, so the list shows only after binding setup runs.
-        initWebView()
+        initList()
 
     }
 
-    private fun initWebView() {
+    private fun initList() {
         // The adapter is attached before the list is submitted, so the first submit renders
         // straight into the RecyclerView.
         mViewBinding.recyclerView.adapter= mAdapterItem

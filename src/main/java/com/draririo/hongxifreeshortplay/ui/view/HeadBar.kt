@@ -89,9 +89,9 @@ class HeadBar @JvmOverloads constructor(
     /**
      * 设置右图标，该ImageView默认隐藏，设置图标后自己显示
      */
-    fun setRightIcon(backIconSetting: (imageView: ImageView) -> Unit) {
+    fun setRightIcon(rightIconSetting: (imageView: ImageView) -> Unit) {
         binding.ivRight.visibility = View.VISIBLE
-        backIconSetting(binding.ivRight)
+        rightIconSetting(binding.ivRight)
     }
 
     fun setListener(
