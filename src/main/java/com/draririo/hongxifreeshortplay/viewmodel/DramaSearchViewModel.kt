@@ -66,7 +66,7 @@ class DramaSearchViewModel(app: Application) : BaseViewModel(app) {
             .adapter(List::class.java)
             .fromJson(json) as List<String>? else null
         list ?: return
-        historyList.value = list!!
+        historyList.value = list
     }
 
     fun clearHistory() {

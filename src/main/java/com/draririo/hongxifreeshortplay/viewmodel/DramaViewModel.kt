@@ -39,11 +39,7 @@ class DramaViewModel(app: Application) : BaseViewModel(app) {
 
                     // When AdSwitchUtil.isEnabled() is true every drama is kept. Otherwise titles
                     // in hideDramaList are dropped.
-                    val isAdOn = if (AdSwitchUtil.isEnabled()) {
-                        true
-                    } else {
-                        false
-                    }
+                    val isAdOn = AdSwitchUtil.isEnabled()
                     if (isAdOn) {
                         dramaFilterList.addAll(dramaList)
                     } else {

@@ -59,7 +59,7 @@ class AllCollectActivity : BaseActivity<ActivityAllCollectBinding,AllCollectView
 
     override fun initListener() {
         collectAdapter.setSimpleOnItemClick { position ->
-            val list = viewModel.collectList.value as List<FollowDrama>? ?: return@setSimpleOnItemClick
+            val list = viewModel.collectList.value ?: return@setSimpleOnItemClick
             // In selection mode a tap toggles isSelect. The !! throws if isSelect holds null.
             if(viewModel.selectModel.value == true){
                 list[position].isSelect.value = !list[position].isSelect.value!!

@@ -81,7 +81,7 @@ class DramaSearchActivity : BaseActivity<ActivityDramaSearchBinding, DramaSearch
     override fun initData() {
         // The LiveData receives the companion list itself, not a snapshot, so later
         // setHotDramaList calls change the same object.
-        hotDramaList?.also {
+        hotDramaList.also {
             logInfo(" it == ${it.size}")
             viewModel.dramaList.value = it
         }

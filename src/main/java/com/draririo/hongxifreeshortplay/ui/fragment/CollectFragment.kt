@@ -70,9 +70,9 @@ class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>(
                 } else {
                     // DramaDetailActivity reads these companion fields when it starts, so both
                     // must be set before start(); otherwise it opens whatever drama was set last.
-                    DramaDetailActivity.Companion.outerDrama = list[position].data
-                    DramaDetailActivity.Companion.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT
-                    DramaDetailActivity.Companion.start(requireActivity())
+                    DramaDetailActivity.outerDrama = list[position].data
+                    DramaDetailActivity.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT
+                    DramaDetailActivity.start(requireActivity())
                 }
             }
         }
@@ -82,9 +82,9 @@ class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>(
                 val outerDrama = it[position]
                 // Null entries in the hot list are skipped on tap.
                 outerDrama?.let {
-                    DramaDetailActivity.Companion.outerDrama = it
-                    DramaDetailActivity.Companion.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT
-                    DramaDetailActivity.Companion.start(requireActivity())
+                    DramaDetailActivity.outerDrama = it
+                    DramaDetailActivity.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT
+                    DramaDetailActivity.start(requireActivity())
                 }
             }
         }
@@ -131,7 +131,7 @@ class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>(
         super.onResume()
         // Reloads on every resume once cshDj is true, so changes made in the detail or full list
         // screens show up here. While it is false the list is left as it is.
-        if (MyApplication.Companion.instance.appViewModel.cshDj.value == true){
+        if (MyApplication.instance.appViewModel.cshDj.value == true){
             viewModel.getListData()
         }
     }
