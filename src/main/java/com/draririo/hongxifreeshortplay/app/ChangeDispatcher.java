@@ -33,52 +33,50 @@ public final class ChangeDispatcher implements Observer {
          * Argument order is (target, caseId). Each caseId needs a target and emitted value of the
          * types cast for that case, or onChanged throws ClassCastException.
          */
-        public ChangeDispatcher(Object obj, int i) {
-            this.caseId = i;
-            this.target = obj;
+        public ChangeDispatcher(Object target, int caseId) {
+            this.caseId = caseId;
+            this.target = target;
         }
 
         @Override // androidx.lifecycle.Observer
-        public final void onChanged(Object obj) {
-            int i = this.caseId;
-            Object obj2 = this.target;
+        public final void onChanged(Object value) {
             // Only 0–9 are matched explicitly. Any other caseId falls through to the
             // PickVideoFragment case.
-            switch (i) {
+            switch (caseId) {
                 case 0:
                     // Case 0 forwards the value and the Function1 target to
                     // AppViewModel.invokeCallback.
-                    AppViewModel.invokeCallback(obj, (Function1) obj2);
+                    AppViewModel.invokeCallback(value, (Function1) target);
                     return;
                 case 1:
-                    EditPreviewFragment.z((EditPreviewFragment) obj2, (Double) obj);
+                    EditPreviewFragment.z((EditPreviewFragment) target, (Double) value);
                     return;
                 case 2:
-                    VideoClipsActivity.m((VideoClipsActivity) obj2, (Integer) obj);
+                    VideoClipsActivity.m((VideoClipsActivity) target, (Integer) value);
                     return;
                 case 3:
-                    SoundEffectItemFragment.c((SoundEffectItemFragment) obj2, (String) obj);
+                    SoundEffectItemFragment.c((SoundEffectItemFragment) target, (String) value);
                     return;
                 case 4:
-                    EffectItemFragment.g((EffectItemFragment) obj2, (MaterialsDownloadInfo) obj);
+                    EffectItemFragment.g((EffectItemFragment) target, (MaterialsDownloadInfo) value);
                     return;
                 case 5:
-                    CanvasBackgroundFragment.e((CanvasBackgroundFragment) obj2, (MaterialsDownloadInfo) obj);
+                    CanvasBackgroundFragment.e((CanvasBackgroundFragment) target, (MaterialsDownloadInfo) value);
                     return;
                 case 6:
-                    GeneralSpeedFragment.j((GeneralSpeedFragment) obj2, (List) obj);
+                    GeneralSpeedFragment.j((GeneralSpeedFragment) target, (List) value);
                     return;
                 case 7:
-                    AssetSplitFragment.b((AssetSplitFragment) obj2, (Boolean) obj);
+                    AssetSplitFragment.b((AssetSplitFragment) target, (Boolean) value);
                     return;
                 case 8:
-                    StickerAnimationPanelFragment.n((StickerAnimationPanelFragment) obj2, (LoadUrlEvent) obj);
+                    StickerAnimationPanelFragment.n((StickerAnimationPanelFragment) target, (LoadUrlEvent) value);
                     return;
                 case 9:
-                    EditTextStyleFragment.l((EditTextStyleFragment) obj2, (String) obj);
+                    EditTextStyleFragment.l((EditTextStyleFragment) target, (String) value);
                     return;
                 default:
-                    PickVideoFragment.c((PickVideoFragment) obj2, (MediaFolder) obj);
+                    PickVideoFragment.c((PickVideoFragment) target, (MediaFolder) value);
                     return;
             }
         }

@@ -21,57 +21,56 @@ import kotlin.jvm.functions.Function1;
  * Dispatches LiveData changes to one of ten handlers chosen by kind. The target is cast to the
  * type that handler expects.
  */
-public final /* synthetic */ class ActivityDispatchObserver implements Observer {
-    public final /* synthetic */ Object target;
-    public final /* synthetic */ int kind;
+public final class ActivityDispatchObserver implements Observer {
+    public final Object target;
+    public final int kind;
 
     /**
      * kind and target are fixed for the observer's lifetime. A wrong pairing only shows up as a
      * ClassCastException when a value arrives.
      */
-    public /* synthetic */ ActivityDispatchObserver(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActivityDispatchObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        Object obj2 = obj;
+    public final void onChanged(Object value) {
         // Cases 0 to 8 are explicit; every other kind runs the VideoModuleEditFragment handler.
-        switch (this.kind) {
+        switch (kind) {
             case 0:
                 // Here target is a Function1, and the value goes on uncast.
-                AppViewModel.invokeCallback(obj2, (Function1) this.target);
+                AppViewModel.invokeCallback(value, (Function1) target);
                 return;
             case 1:
                 // Casting null to Boolean succeeds, so a null value reaches the callee as null.
-                MineFragment.applyTeenagerMode((MineFragment) this.target, (Boolean) obj2);
+                MineFragment.applyTeenagerMode((MineFragment) this.target, (Boolean) value);
                 return;
             case 2:
-                AudioClipsActivity.t((AudioClipsActivity) this.target, (Long) obj2);
+                AudioClipsActivity.t((AudioClipsActivity) this.target, (Long) value);
                 return;
             case 3:
-                VideoClipsActivity.I((VideoClipsActivity) this.target, (Boolean) obj2);
+                VideoClipsActivity.I((VideoClipsActivity) this.target, (Boolean) value);
                 return;
             case 4:
-                SoundEffectItemFragment.f((SoundEffectItemFragment) this.target, (Boolean) obj2);
+                SoundEffectItemFragment.f((SoundEffectItemFragment) this.target, (Boolean) value);
                 return;
             case 5:
-                TransitionPanelFragment.i((TransitionPanelFragment) this.target, (Boolean) obj2);
+                TransitionPanelFragment.i((TransitionPanelFragment) this.target, (Boolean) value);
                 return;
             case 6:
-                PersonTrackingFragment.b((PersonTrackingFragment) this.target, (Boolean) obj2);
+                PersonTrackingFragment.b((PersonTrackingFragment) this.target, (Boolean) value);
                 return;
             case 7:
-                EditTextBubblesFragment.d((EditTextBubblesFragment) this.target, (Boolean) obj2);
+                EditTextBubblesFragment.d((EditTextBubblesFragment) this.target, (Boolean) value);
                 return;
             case 8:
-                MediaPickActivity.n((MediaPickActivity) this.target, (List) obj2);
+                MediaPickActivity.n((MediaPickActivity) this.target, (List) value);
                 return;
             default:
                 // Default branch: the target must be a VideoModuleEditFragment and the value a
                 // Boolean.
-                VideoModuleEditFragment.v((VideoModuleEditFragment) this.target, (Boolean) obj2);
+                VideoModuleEditFragment.v((VideoModuleEditFragment) this.target, (Boolean) value);
                 return;
         }
     }

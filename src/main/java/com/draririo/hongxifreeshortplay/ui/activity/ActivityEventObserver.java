@@ -27,52 +27,50 @@ public final class ActivityEventObserver implements Observer {
      * Target comes first and the type code second. The target must be an instance of the class its
      * case casts to, or the first emission throws ClassCastException.
      */
-    public ActivityEventObserver(Object object, int i) {
-        this.type = i;
-        this.target = object;
+    public ActivityEventObserver(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        int i = this.type;
-        Object obj2 = this.target;
+    public final void onChanged(Object value) {
         // Codes 0 to 9 have their own cases. Every other code, negatives included, goes to
         // ModulePictureFragment, so a wrong code fails on that cast instead of being ignored.
-        switch (i) {
+        switch (type) {
             case 0:
-                MainActivity.onGoFollowChanged((MainActivity) obj2, (Boolean) obj);
+                MainActivity.onGoFollowChanged((MainActivity) target, (Boolean) value);
                 return;
             case 1:
                 // Here the target is a Function1 rather than a screen, and the value is passed
                 // before it.
-                AppViewModel.invokeCallback(obj, (Function1) obj2);
+                AppViewModel.invokeCallback(value, (Function1) target);
                 return;
             case 2:
-                AudioClipsActivity.m((AudioClipsActivity) obj2, (Boolean) obj);
+                AudioClipsActivity.m((AudioClipsActivity) target, (Boolean) value);
                 return;
             case 3:
-                VideoClipsActivity.J((VideoClipsActivity) obj2, (Integer) obj);
+                VideoClipsActivity.J((VideoClipsActivity) target, (Integer) value);
                 return;
             case 4:
-                FaceBlockingFragment.d((FaceBlockingFragment) obj2, (Boolean) obj);
+                FaceBlockingFragment.d((FaceBlockingFragment) target, (Boolean) value);
                 return;
             case 5:
-                EffectPanelFragment.k((EffectPanelFragment) obj2, (Integer) obj);
+                EffectPanelFragment.k((EffectPanelFragment) target, (Integer) value);
                 return;
             case 6:
-                CreateFilterActivity.w((CreateFilterActivity) obj2, (PagedList) obj);
+                CreateFilterActivity.w((CreateFilterActivity) target, (PagedList) value);
                 return;
             case 7:
-                MenuFragment.f((MenuFragment) obj2, (String) obj);
+                MenuFragment.f((MenuFragment) target, (String) value);
                 return;
             case 8:
-                EditTextBubblesFragment.g((EditTextBubblesFragment) obj2, (String) obj);
+                EditTextBubblesFragment.g((EditTextBubblesFragment) target, (String) value);
                 return;
             case 9:
-                PicturePickActivity.h((PicturePickActivity) obj2, (PagedList) obj);
+                PicturePickActivity.h((PicturePickActivity) target, (PagedList) value);
                 return;
             default:
-                ModulePictureFragment.d((ModulePictureFragment) obj2, (PagedList) obj);
+                ModulePictureFragment.d((ModulePictureFragment) target, (PagedList) value);
                 return;
         }
     }

@@ -10,17 +10,17 @@ import com.rainy.dialog.CommonBindDialog;
  * Click listener that holds the dialog state and forwards the click to onCloseClick. Its fields
  * are set once in the constructor and never change.
  */
-public final /* synthetic */ class AdUnlockClickListener implements View.OnClickListener {
-    public final /* synthetic */ IDJXDramaUnlockListener.CustomAdCallback adCallback;
-    public final /* synthetic */ CommonBindDialog bindDialog;
-    public final /* synthetic */ DramaDetailActivity activity;
-    public final /* synthetic */ Dialog unlockDialog;
+public final class AdUnlockClickListener implements View.OnClickListener {
+    public final IDJXDramaUnlockListener.CustomAdCallback adCallback;
+    public final CommonBindDialog bindDialog;
+    public final DramaDetailActivity activity;
+    public final Dialog unlockDialog;
 
     /**
      * The parameter order differs from both the field order and the forwarding order. Callers must
      * pass the dialog first, then the callback, activity and bind dialog.
      */
-    public /* synthetic */ AdUnlockClickListener(Dialog dialog, IDJXDramaUnlockListener.CustomAdCallback customAdCallback, DramaDetailActivity dramaDetailActivity, CommonBindDialog commonBindDialog) {
+    public AdUnlockClickListener(Dialog dialog, IDJXDramaUnlockListener.CustomAdCallback customAdCallback, DramaDetailActivity dramaDetailActivity, CommonBindDialog commonBindDialog) {
         this.adCallback = customAdCallback;
         this.activity = dramaDetailActivity;
         this.bindDialog = commonBindDialog;

@@ -10,17 +10,17 @@ import com.rainy.dialog.CommonBindDialog;
  * Same shape as AdUnlockClickListener, but the click goes to onLookClick instead of onCloseClick.
  * The captured state never changes after construction.
  */
-public final /* synthetic */ class AdUnlockDialogListener implements View.OnClickListener {
-    public final /* synthetic */ IDJXDramaUnlockListener.CustomAdCallback adCallback;
-    public final /* synthetic */ CommonBindDialog bindDialog;
-    public final /* synthetic */ DramaDetailActivity activity;
-    public final /* synthetic */ Dialog dialog;
+public final class AdUnlockDialogListener implements View.OnClickListener {
+    public final IDJXDramaUnlockListener.CustomAdCallback adCallback;
+    public final CommonBindDialog bindDialog;
+    public final DramaDetailActivity activity;
+    public final Dialog dialog;
 
     /**
      * Constructor order is dialog, callback, activity, bind dialog. It must match the call site,
      * since two arguments share no type with each other yet are easy to swap.
      */
-    public /* synthetic */ AdUnlockDialogListener(Dialog dialog, IDJXDramaUnlockListener.CustomAdCallback customAdCallback, DramaDetailActivity dramaDetailActivity, CommonBindDialog commonBindDialog) {
+    public AdUnlockDialogListener(Dialog dialog, IDJXDramaUnlockListener.CustomAdCallback customAdCallback, DramaDetailActivity dramaDetailActivity, CommonBindDialog commonBindDialog) {
         this.dialog = dialog;
         this.activity = dramaDetailActivity;
         this.bindDialog = commonBindDialog;

@@ -10,28 +10,25 @@ import kotlin.jvm.functions.Function1;
  * One observer class serves two call sites, chosen by kind. Both paths receive the observed value
  * unchanged, together with action.
  */
-public final /* synthetic */ class CollectHomeObserver implements Observer {
-    public final /* synthetic */ Function1 action;
-    public final /* synthetic */ int kind;
+public final class CollectHomeObserver implements Observer {
+    public final Function1 action;
+    public final int kind;
 
-    public /* synthetic */ CollectHomeObserver(int i, Function1 function1) {
-        this.kind = i;
-        this.action = function1;
+    public CollectHomeObserver(int kind, Function1 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        Object obj2 = obj;
+    public final void onChanged(Object value) {
         // Only 0 is checked; every other kind value, including negatives, goes to
         // AppViewModel.invokeCallback.
-        switch (this.kind) {
+        switch (kind) {
             case 0:
-                Function1 function1 = this.action;
-                AppViewModel.invokeCallback(obj2, function1);
+                AppViewModel.invokeCallback(value, action);
                 return;
             default:
-                Function1 function12 = this.action;
-                AppViewModel.invokeCallback(obj2, function12);
+                AppViewModel.invokeCallback(value, action);
                 return;
         }
     }

@@ -21,56 +21,54 @@ import kotlin.jvm.functions.Function1;
  * Routes each observed value to the handler selected by kind. target must match the type cast in
  * that case, or the first change throws ClassCastException.
  */
-public final /* synthetic */ class TheaterDispatchObserver implements Observer {
-    public final /* synthetic */ Object target;
-    public final /* synthetic */ int kind;
+public final class TheaterDispatchObserver implements Observer {
+    public final Object target;
+    public final int kind;
 
     /**
      * Both fields are final, so one instance always dispatches to the same handler and target.
      */
-    public /* synthetic */ TheaterDispatchObserver(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public TheaterDispatchObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        Object obj2 = obj;
+    public final void onChanged(Object value) {
         // Cases 0 to 7 are explicit; any other kind, including out-of-range values, uses the
         // EditTextBubblesFragment branch.
-        switch (this.kind) {
+        switch (kind) {
             case 0:
                 // Only case 0 treats target as a function. The value is forwarded uncast, together
                 // with that function.
-                Function1 function1 = (Function1) this.target;
-                AppViewModel.invokeCallback(obj2, function1);
+                AppViewModel.invokeCallback(value, (Function1) target);
                 return;
             case 1:
                 // A null value passes the Boolean cast unchanged, and the callee receives null.
-                TheaterFragment.loadInitialData((TheaterFragment) this.target, (Boolean) obj2);
+                TheaterFragment.loadInitialData((TheaterFragment) this.target, (Boolean) value);
                 return;
             case 2:
-                AudioClipsActivity.o((AudioClipsActivity) this.target, (Long) obj2);
+                AudioClipsActivity.o((AudioClipsActivity) this.target, (Long) value);
                 return;
             case 3:
-                AudioReduceNoisePanelFragment.h((AudioReduceNoisePanelFragment) this.target, (List) obj2);
+                AudioReduceNoisePanelFragment.h((AudioReduceNoisePanelFragment) this.target, (List) value);
                 return;
             case 4:
-                AiHairFragment.n((AiHairFragment) this.target, (List) obj2);
+                AiHairFragment.n((AiHairFragment) this.target, (List) value);
                 return;
             case 5:
-                EffectPanelFragment.g((EffectPanelFragment) this.target, (List) obj2);
+                EffectPanelFragment.g((EffectPanelFragment) this.target, (List) value);
                 return;
             case 6:
-                TransitionPanelFragment.e((TransitionPanelFragment) this.target, (Boolean) obj2);
+                TransitionPanelFragment.e((TransitionPanelFragment) this.target, (Boolean) value);
                 return;
             case 7:
-                MenuFragment.d((MenuFragment) this.target, (HVEAsset) obj2);
+                MenuFragment.d((MenuFragment) this.target, (HVEAsset) value);
                 return;
             default:
                 // Fallback branch. The target must be an EditTextBubblesFragment and the value a
                 // List.
-                EditTextBubblesFragment.c((EditTextBubblesFragment) this.target, (List) obj2);
+                EditTextBubblesFragment.c((EditTextBubblesFragment) this.target, (List) value);
                 return;
         }
     }

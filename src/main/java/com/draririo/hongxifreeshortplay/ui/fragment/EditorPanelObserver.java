@@ -29,60 +29,58 @@ public final class EditorPanelObserver implements Observer {
      * Target first, type code second. The target must be an instance of the class its case casts
      * to.
      */
-    public EditorPanelObserver(Object object, int i) {
-        this.type = i;
-        this.target = object;
+    public EditorPanelObserver(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        int i = this.type;
-        Object obj2 = this.target;
-        switch (i) {
+    public final void onChanged(Object value) {
+        switch (type) {
             case 0:
                 // Case 0 treats the target as a Function1 and passes the value before it.
-                AppViewModel.invokeCallback(obj, (Function1) obj2);
+                AppViewModel.invokeCallback(value, (Function1) target);
                 return;
             case 1:
-                AudioMaterialPanelFragment.n((AudioMaterialPanelFragment) obj2, (String) obj);
+                AudioMaterialPanelFragment.n((AudioMaterialPanelFragment) target, (String) value);
                 return;
             case 2:
-                EditPreviewFragment.n((EditPreviewFragment) obj2, (String) obj);
+                EditPreviewFragment.n((EditPreviewFragment) target, (String) value);
                 return;
             case 3:
-                HomeActivity.k((HomeActivity) obj2, (Integer) obj);
+                HomeActivity.k((HomeActivity) target, (Integer) value);
                 return;
             case 4:
-                VideoClipsActivity.y((VideoClipsActivity) obj2, (Integer) obj);
+                VideoClipsActivity.y((VideoClipsActivity) target, (Integer) value);
                 return;
             case 5:
-                SoundEffectItemFragment.g((SoundEffectItemFragment) obj2, (MaterialsDownloadInfo) obj);
+                SoundEffectItemFragment.g((SoundEffectItemFragment) target, (MaterialsDownloadInfo) value);
                 return;
             case 6:
-                FilterPanelFragment.f((FilterPanelFragment) obj2, (MaterialsDownloadInfo) obj);
+                FilterPanelFragment.f((FilterPanelFragment) target, (MaterialsDownloadInfo) value);
                 return;
             case 7:
-                GeneralSpeedFragment.b((GeneralSpeedFragment) obj2, (Boolean) obj);
+                GeneralSpeedFragment.b((GeneralSpeedFragment) target, (Boolean) value);
                 return;
             case 8:
-                StickerItemFragment.e((StickerItemFragment) obj2, (MaterialsDownloadInfo) obj);
+                StickerItemFragment.e((StickerItemFragment) target, (MaterialsDownloadInfo) value);
                 return;
             case 9:
-                EditTextBubblesFragment.b((EditTextBubblesFragment) obj2, (MaterialsDownloadInfo) obj);
+                EditTextBubblesFragment.b((EditTextBubblesFragment) target, (MaterialsDownloadInfo) value);
                 return;
             // Two EditPreviewFragment classes are in use. Case 2 takes the audio editor one
             // imported above, while this case names the video editor one in full, so the target
             // must be that class.
             case 10:
-                com.huawei.hms.videoeditor.ui.mediaeditor.trackview.fragment.EditPreviewFragment.f((com.huawei.hms.videoeditor.ui.mediaeditor.trackview.fragment.EditPreviewFragment) obj2, (Boolean) obj);
+                com.huawei.hms.videoeditor.ui.mediaeditor.trackview.fragment.EditPreviewFragment.f((com.huawei.hms.videoeditor.ui.mediaeditor.trackview.fragment.EditPreviewFragment) target, (Boolean) value);
                 return;
             case 11:
-                MediaPickActivity.p((MediaPickActivity) obj2, (Boolean) obj);
+                MediaPickActivity.p((MediaPickActivity) target, (Boolean) value);
                 return;
             // Codes outside 0 to 11, negatives included, all end here. A wrong code then fails on
             // the VideoModuleEditFragment cast instead of being ignored.
             default:
-                VideoModuleEditFragment.C((VideoModuleEditFragment) obj2, (Integer) obj);
+                VideoModuleEditFragment.C((VideoModuleEditFragment) target, (Integer) value);
                 return;
         }
     }

@@ -33,56 +33,54 @@ public final class FragmentEventObserver implements Observer {
      * Unlike the sibling observers, the target is typed as Fragment, so only fragments can be
      * routed here. The fragment must be an instance of the class its type code casts to.
      */
-    public FragmentEventObserver(Fragment fragment, int i) {
-        this.type = i;
+    public FragmentEventObserver(Fragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        int i = this.type;
-        Fragment fragment = this.fragment;
+    public final void onChanged(Object value) {
         // Codes 0 to 11 have their own cases. Every other code, negatives included, goes to
         // VideoModulePickFragment and needs a Boolean value.
-        switch (i) {
+        switch (type) {
             case 0:
-                DramaDetailFragment.onDjReadyChanged((DramaDetailFragment) fragment, (Boolean) obj);
+                DramaDetailFragment.onDjReadyChanged((DramaDetailFragment) fragment, (Boolean) value);
                 return;
             case 1:
-                AudioMaterialSearchPanelFragment.m((AudioMaterialSearchPanelFragment) fragment, (MaterialsCutContent) obj);
+                AudioMaterialSearchPanelFragment.m((AudioMaterialSearchPanelFragment) fragment, (MaterialsCutContent) value);
                 return;
             case 2:
-                SoundEffectItemFragment.h((SoundEffectItemFragment) fragment, (Boolean) obj);
+                SoundEffectItemFragment.h((SoundEffectItemFragment) fragment, (Boolean) value);
                 return;
             case 3:
-                EditPreviewFragment.p((EditPreviewFragment) fragment, (Boolean) obj);
+                EditPreviewFragment.p((EditPreviewFragment) fragment, (Boolean) value);
                 return;
             case 4:
-                AnimationPanelFragment.h((AnimationPanelFragment) fragment, (MaterialsDownloadInfo) obj);
+                AnimationPanelFragment.h((AnimationPanelFragment) fragment, (MaterialsDownloadInfo) value);
                 return;
             case 5:
-                SoundEffectFragment.b((SoundEffectFragment) fragment, (String) obj);
+                SoundEffectFragment.b((SoundEffectFragment) fragment, (String) value);
                 return;
             case 6:
-                GeneralSpeedFragment.i((GeneralSpeedFragment) fragment, (String) obj);
+                GeneralSpeedFragment.i((GeneralSpeedFragment) fragment, (String) value);
                 return;
             case 7:
-                MaskEffectFragment.h((MaskEffectFragment) fragment, (MaterialsDownloadInfo) obj);
+                MaskEffectFragment.h((MaskEffectFragment) fragment, (MaterialsDownloadInfo) value);
                 return;
             case 8:
-                StickerAnimationPanelFragment.b((StickerAnimationPanelFragment) fragment, (Boolean) obj);
+                StickerAnimationPanelFragment.b((StickerAnimationPanelFragment) fragment, (Boolean) value);
                 return;
             case 9:
-                EditTextAnimateFragment.h((EditTextAnimateFragment) fragment, (LoadUrlEvent) obj);
+                EditTextAnimateFragment.h((EditTextAnimateFragment) fragment, (LoadUrlEvent) value);
                 return;
             case 10:
-                EditTextStyleFragment.h((EditTextStyleFragment) fragment, (String) obj);
+                EditTextStyleFragment.h((EditTextStyleFragment) fragment, (String) value);
                 return;
             case 11:
-                PickPictureFragment.c((PickPictureFragment) fragment, (MediaFolder) obj);
+                PickPictureFragment.c((PickPictureFragment) fragment, (MediaFolder) value);
                 return;
             default:
-                VideoModulePickFragment.b((VideoModulePickFragment) fragment, (Boolean) obj);
+                VideoModulePickFragment.b((VideoModulePickFragment) fragment, (Boolean) value);
                 return;
         }
     }

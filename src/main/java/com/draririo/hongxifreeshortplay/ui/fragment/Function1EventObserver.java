@@ -16,21 +16,19 @@ public final class Function1EventObserver implements Observer {
     /**
      * The type code comes first here, the reverse of the other observers.
      */
-    public Function1EventObserver(int i, Function1 function1) {
-        this.type = i;
-        this.callback = function1;
+    public Function1EventObserver(int type, Function1 callback) {
+        this.type = type;
+        this.callback = callback;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        int i = this.type;
-        Function1 function1 = this.callback;
-        switch (i) {
+    public final void onChanged(Object value) {
+        switch (type) {
             case 0:
-                AppViewModel.invokeCallback(obj, function1);
+                AppViewModel.invokeCallback(value, callback);
                 return;
             default:
-                AppViewModel.invokeCallback(obj, function1);
+                AppViewModel.invokeCallback(value, callback);
                 return;
         }
     }

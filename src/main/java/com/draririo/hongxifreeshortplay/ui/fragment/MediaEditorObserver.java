@@ -33,61 +33,59 @@ public final class MediaEditorObserver implements Observer {
      * Target first, then the type code. The target must be an instance of the class named in its
      * case, and case 0 needs a Function1.
      */
-    public MediaEditorObserver(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public MediaEditorObserver(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        int i = this.type;
-        Object obj2 = this.target;
+    public final void onChanged(Object value) {
         // The List cases (3, 6, 9 and 12) cast only to the raw List type, so element types are not
         // checked here. A null value passes every cast unchanged.
-        switch (i) {
+        switch (type) {
             case 0:
-                AppViewModel.invokeCallback(obj, (Function1) obj2);
+                AppViewModel.invokeCallback(value, (Function1) target);
                 return;
             case 1:
-                AudioClipsActivity.x((AudioClipsActivity) obj2, (Integer) obj);
+                AudioClipsActivity.x((AudioClipsActivity) target, (Integer) value);
                 return;
             case 2:
-                SegmentationFragment.b((SegmentationFragment) obj2, (Boolean) obj);
+                SegmentationFragment.b((SegmentationFragment) target, (Boolean) value);
                 return;
             case 3:
-                FaceBlockingFragment.f((FaceBlockingFragment) obj2, (List) obj);
+                FaceBlockingFragment.f((FaceBlockingFragment) target, (List) value);
                 return;
             case 4:
-                EffectPanelFragment.e((EffectPanelFragment) obj2, (HVEEffect) obj);
+                EffectPanelFragment.e((EffectPanelFragment) target, (HVEEffect) value);
                 return;
             case 5:
-                CreateFilterActivity.i((CreateFilterActivity) obj2, (Boolean) obj);
+                CreateFilterActivity.i((CreateFilterActivity) target, (Boolean) value);
                 return;
             case 6:
-                TransitionPanelFragment.c((TransitionPanelFragment) obj2, (List) obj);
+                TransitionPanelFragment.c((TransitionPanelFragment) target, (List) value);
                 return;
             case 7:
-                KeyFrameFragment.b((KeyFrameFragment) obj2, (Boolean) obj);
+                KeyFrameFragment.b((KeyFrameFragment) target, (Boolean) value);
                 return;
             case 8:
-                StickerPanelFragment.k((StickerPanelFragment) obj2, (Integer) obj);
+                StickerPanelFragment.k((StickerPanelFragment) target, (Integer) value);
                 return;
             case 9:
-                EditTextFlowerFragment.i((EditTextFlowerFragment) obj2, (List) obj);
+                EditTextFlowerFragment.i((EditTextFlowerFragment) target, (List) value);
                 return;
             case 10:
-                ExportFragment.h((ExportFragment) obj2, (Boolean) obj);
+                ExportFragment.h((ExportFragment) target, (Boolean) value);
                 return;
             case 11:
-                ModulePictureFragment.c((ModulePictureFragment) obj2, (Integer) obj);
+                ModulePictureFragment.c((ModulePictureFragment) target, (Integer) value);
                 return;
             case 12:
-                VideoModulePagerFragment.d((VideoModulePagerFragment) obj2, (List) obj);
+                VideoModulePagerFragment.d((VideoModulePagerFragment) target, (List) value);
                 return;
             // Code 13 and every code outside 0 to 12, negatives included, land on
             // TemplateDetailActivity, which expects a String value.
             default:
-                TemplateDetailActivity.i((TemplateDetailActivity) obj2, (String) obj);
+                TemplateDetailActivity.i((TemplateDetailActivity) target, (String) value);
                 return;
         }
     }

@@ -28,7 +28,6 @@ public final class UnlockAdClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CommonBindDialog commonBindDialog = this.bindDialog;
-        DramaDetailFragment.onCloseClick(this.dialog, this.fragment, commonBindDialog, this.callback, view);
+        DramaDetailFragment.onCloseClick(this.dialog, this.fragment, this.bindDialog, this.callback, view);
     }
 }

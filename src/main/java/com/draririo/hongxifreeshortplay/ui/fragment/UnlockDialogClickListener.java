@@ -29,8 +29,6 @@ public final class UnlockDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CommonBindDialog commonBindDialog = this.bindDialog;
-        IDJXDramaUnlockListener.CustomAdCallback customAdCallback = this.callback;
-        DramaDetailFragment.onLookClick(this.dialog, this.fragment, commonBindDialog, customAdCallback, view);
+        DramaDetailFragment.onLookClick(this.dialog, this.fragment, this.bindDialog, this.callback, view);
     }
 }
