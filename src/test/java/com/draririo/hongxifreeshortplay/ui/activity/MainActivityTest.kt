@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2. MainActivity is reached by name: it comes into the build once VideoFragment exists. */
+/** MainActivity is reached by name: it comes into the build once VideoFragment exists. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

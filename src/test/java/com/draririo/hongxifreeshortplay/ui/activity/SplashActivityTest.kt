@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 
