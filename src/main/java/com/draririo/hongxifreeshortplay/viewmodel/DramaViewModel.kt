@@ -39,12 +39,8 @@ class DramaViewModel(app: Application) : BaseViewModel(app) {
 
                     // When AdSwitchUtil.isEnabled() is true every drama is kept. Otherwise titles
                     // in hideDramaList are dropped.
-                    val isAdOff = if (AdSwitchUtil.isEnabled()) {
-                        true
-                    } else {
-                        false
-                    }
-                    if (isAdOff) {
+                    val isAdOn = AdSwitchUtil.isEnabled()
+                    if (isAdOn) {
                         dramaFilterList.addAll(dramaList)
                     } else {
                         dramaList.forEach {

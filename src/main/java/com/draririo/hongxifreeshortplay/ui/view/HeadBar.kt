@@ -40,9 +40,9 @@ class HeadBar @JvmOverloads constructor(
 
             // A missing title attribute keeps the empty default.
             title = typedArray.getString(R.styleable.HeadBar_head_title) ?: title
-            ivBack = typedArray.getResourceId(2, ivBack)
-            ivRight = typedArray.getResourceId(3, ivRight)
-            headElevation = typedArray.getInt(0, headElevation)
+            ivBack = typedArray.getResourceId(R.styleable.HeadBar_head_back_icon, ivBack)
+            ivRight = typedArray.getResourceId(R.styleable.HeadBar_head_right_icon, ivRight)
+            headElevation = typedArray.getInt(R.styleable.HeadBar_head_elevation, headElevation)
 
             typedArray.recycle()
         }
@@ -89,9 +89,9 @@ class HeadBar @JvmOverloads constructor(
     /**
      * 设置右图标，该ImageView默认隐藏，设置图标后自己显示
      */
-    fun setRightIcon(backIconSetting: (imageView: ImageView) -> Unit) {
+    fun setRightIcon(rightIconSetting: (imageView: ImageView) -> Unit) {
         binding.ivRight.visibility = View.VISIBLE
-        backIconSetting(binding.ivRight)
+        rightIconSetting(binding.ivRight)
     }
 
     fun setListener(
