@@ -27,7 +27,7 @@ class AuditTheaterViewModel(app: Application) : BaseViewModel(app) {
             object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(dramaList: List<DJXDrama>?, others: DJXOthers?) {
                     dramaList?.let {
-                        val dramas = if (AdSwitchUtil.isShowAll()) {
+                        val dramas = if (AdSwitchUtil.isAdOn()) {
                             dramaList
                         } else {
                             // Unless show-all is on, dramas whose title is in

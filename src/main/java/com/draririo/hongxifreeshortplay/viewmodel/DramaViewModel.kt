@@ -37,9 +37,9 @@ class DramaViewModel(app: Application) : BaseViewModel(app) {
                     dramaList ?: return
                     val dramaFilterList = mutableListOf<DJXDrama>()
 
-                    // When AdSwitchUtil.isEnabled() is true every drama is kept. Otherwise titles
+                    // When AdSwitchUtil.isAdOn() is true every drama is kept. Otherwise titles
                     // in hideDramaList are dropped.
-                    val isAdOn = AdSwitchUtil.isEnabled()
+                    val isAdOn = AdSwitchUtil.isAdOn()
                     if (isAdOn) {
                         dramaFilterList.addAll(dramaList)
                     } else {

@@ -20,7 +20,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun initHomeTabData(): ArrayList<CustomTabEntity> {
         val homeTabs = ArrayList<CustomTabEntity>()
         homeTabs.add(TabEntity("首页"))
-        if (AdSwitchUtil.isEnabled()) {
+        if (AdSwitchUtil.isAdOn()) {
             homeTabs.add(TabEntity("剧场"))
         }else{
             homeTabs.add(TabEntity("剧场"))

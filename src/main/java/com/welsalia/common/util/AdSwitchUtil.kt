@@ -32,25 +32,11 @@ object AdSwitchUtil {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, null)
             ?: defaults.getProperty(key)
 
-    fun getOptionValue(key: String): String? = getConfig(key)
-
     /** An option is on when its value is "true" or "1". */
     fun isEnabled(key: String): Boolean = getConfig(key).let { it == "1" || it.equals("true", true) }
-
-    fun isOptionEnabled(key: String): Boolean = isEnabled(key)
-
-    fun isAutoInterEnabled(key: String): Boolean = isEnabled(key)
 
     /** Online mode: any mode but review. */
     fun isAdOn(): Boolean = getConfig(MODE) != MODE_REVIEW
 
-    fun isEnabled(): Boolean = isAdOn()
-
-    fun isShowAll(): Boolean = isAdOn()
-
-    fun isTheaterEnabled(): Boolean = isAdOn()
-
     fun isReviewMode(): Boolean = !isAdOn()
-
-    fun isAdsRemoved(): Boolean = isReviewMode()
 }

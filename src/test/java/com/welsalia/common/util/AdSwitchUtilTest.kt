@@ -20,18 +20,18 @@ class AdSwitchUtilTest {
     @Test
     fun theModeSettingSelectsOnlineOrReviewMode() {
         // shipped defaults: online
-        assertTrue(AdSwitchUtil.isAdOn() && AdSwitchUtil.isTheaterEnabled() && AdSwitchUtil.isShowAll())
-        assertFalse(AdSwitchUtil.isReviewMode() || AdSwitchUtil.isAdsRemoved())
+        assertTrue(AdSwitchUtil.isAdOn())
+        assertFalse(AdSwitchUtil.isReviewMode())
 
         set(AdSwitchUtil.MODE, AdSwitchUtil.MODE_REVIEW)
-        assertFalse(AdSwitchUtil.isAdOn() || AdSwitchUtil.isEnabled() || AdSwitchUtil.isTheaterEnabled())
-        assertTrue(AdSwitchUtil.isReviewMode() && AdSwitchUtil.isAdsRemoved())
+        assertFalse(AdSwitchUtil.isAdOn())
+        assertTrue(AdSwitchUtil.isReviewMode())
     }
 
     @Test
     fun optionsReadThePreferencesBeforeTheDefaultsFile() {
-        assertEquals("5", AdSwitchUtil.getOptionValue("drama_free_number"))
-        assertTrue(AdSwitchUtil.isOptionEnabled("drama_luck"))
+        assertEquals("5", AdSwitchUtil.getConfig("drama_free_number"))
+        assertTrue(AdSwitchUtil.isEnabled("drama_luck"))
         assertFalse(AdSwitchUtil.isEnabled("du_bug"))
         assertEquals(null, AdSwitchUtil.getConfig("audit_video_id"))
 
@@ -40,6 +40,6 @@ class AdSwitchUtilTest {
         set("du_bug", "1")
         assertEquals("8", AdSwitchUtil.getConfig("drama_free_number"))
         assertFalse(AdSwitchUtil.isEnabled("drama_luck"))
-        assertTrue(AdSwitchUtil.isAutoInterEnabled("du_bug"))
+        assertTrue(AdSwitchUtil.isEnabled("du_bug"))
     }
 }

@@ -174,10 +174,10 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
      * one throws on first access.
      */
     internal val mLuckFremNum: Int by lazy {
-        (AdSwitchUtil.getOptionValue(AdConstants.AdOption.dramaLuckFreeNumber) ?: "5").toInt()
+        (AdSwitchUtil.getConfig(AdConstants.AdOption.dramaLuckFreeNumber) ?: "5").toInt()
     }
     private val mFremNum: Int by lazy {
-        (AdSwitchUtil.getOptionValue(AdConstants.AdOption.dramaFreeNumber) ?: "5").toInt()
+        (AdSwitchUtil.getConfig(AdConstants.AdOption.dramaFreeNumber) ?: "5").toInt()
     }
 
     override fun initData() {
@@ -209,7 +209,7 @@ class DramaDetailActivity : BaseActivity<ActivityDramaDetailBinding, DramaDetail
                         }
                         return
                     }
-                    if (AdSwitchUtil.isOptionEnabled(AdConstants.AdOption.dramaLuck)) {
+                    if (AdSwitchUtil.isEnabled(AdConstants.AdOption.dramaLuck)) {
                         showDialog(callback)
                     } else {
                         mDjW?.apply {

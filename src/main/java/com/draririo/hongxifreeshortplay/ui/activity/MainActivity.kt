@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         mViewBinding.viewModel = mViewModel
         mViewBinding.onClickListener = this
 
-        if (AdSwitchUtil.isAutoInterEnabled(AdConstants.AdOption.autoInterNumber)) {
+        if (AdSwitchUtil.isEnabled(AdConstants.AdOption.autoInterNumber)) {
             MyApplication.getInstance().appViewModel.actionAuToAd.value = true
         }
 
@@ -81,7 +81,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         fragments.add(DramaDetailFragment()) // 首页
 
         // 审核
-        if (AdSwitchUtil.isTheaterEnabled()) { // 真实短剧
+        if (AdSwitchUtil.isAdOn()) { // 真实短剧
             fragments.add(TheaterFragment()) // 短剧
         } else { // 审核短剧
             fragments.add(AuditTheaterFragment()) // 审核短剧
@@ -120,7 +120,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         // The white background with black selected text applies only to the theater page at index
         // 1. AuditTheaterFragment keeps the black style.
-        if (AdSwitchUtil.isTheaterEnabled()) {
+        if (AdSwitchUtil.isAdOn()) {
             if (position == 1) {
                 mViewBinding.ctlTab.setBackgroundColor(Color.WHITE)
                 mViewBinding.ctlTab.setTextSelectColor(Color.BLACK)

@@ -119,7 +119,7 @@ class DramaDetailFragment :
             ) {
                 // With ads removed, no dialog is shown; the player jumps back to episode mFremNum
                 // and the unlock is reported as failed.
-                if (AdSwitchUtil.isAdsRemoved()) {
+                if (AdSwitchUtil.isReviewMode()) {
                     // Both branches touch the callback only when the widget exists; with no
                     // widget, neither the callback nor the toast runs.
                     mDjW?.let {
@@ -153,7 +153,7 @@ class DramaDetailFragment :
             DefaultDramaListener(dramaDetailListener)
         ).adListener(DefaultAdListener()).hideLikeButton(true).hideFavorButton(true)
             .hideRewardDialog(true).hideBack(true, null).hideTopInfo(false)
-            .hideBottomInfo(AdSwitchUtil.isAdsRemoved()).hideMore(false)
+            .hideBottomInfo(AdSwitchUtil.isReviewMode()).hideMore(false)
             .hideCellularToast(false).setScriptTipsTopMargin(-1)
             .setIcpTipsBottomMargin(-1).setTopOffset(-1)
             .setBottomOffset(-1)
