@@ -5,7 +5,7 @@ package com.huawei.hms.videoeditor.sdk.effect.impl;
 import com.huawei.hms.standin.HandlerLog;
 
 public class HairDyeingEffect {
-    public static void a(HairDyeingEffect owner) {
+    public static void runPostedTask(HairDyeingEffect owner) {
         HandlerLog.record(owner);
     }
 }

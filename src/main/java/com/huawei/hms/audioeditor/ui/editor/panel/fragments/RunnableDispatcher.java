@@ -2,6 +2,7 @@ package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.BaseTrackView;
 import com.huawei.hms.videoeditor.sdk.effect.impl.HairDyeingEffect;
+import com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.MediaCodecWorker;
 
 /**
  * One Runnable serves several posted tasks. kind selects the call, and target must be of the
@@ -19,21 +20,19 @@ public final class RunnableDispatcher implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                BaseSeparationPanelFragment.runPostedTask((BaseSeparationPanelFragment) target);
+                BaseSeparationPanelFragment.runPostedTask((BaseSeparationPanelFragment) this.target);
                 return;
             case 1:
-                ((BaseTrackView) target).invalidate();
+                ((BaseTrackView) this.target).invalidate();
                 return;
             case 2:
-                HairDyeingEffect.a((HairDyeingEffect) target);
+                HairDyeingEffect.runPostedTask((HairDyeingEffect) this.target);
                 return;
             // Every kind other than 0, 1 and 2 ends here.
             default:
-                com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.a_2.p((com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.a_2) target);
+                MediaCodecWorker.runPostedTask((MediaCodecWorker) this.target);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import com.huawei.hms.audioeditor.ui.editor.trackview.view.MLTimelineView
 import com.huawei.hms.standin.HandlerLog
 import com.huawei.hms.videoeditor.sdk.asset.HVEAsset
 import com.huawei.hms.videoeditor.sdk.effect.impl.HairDyeingEffect
-import com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.a_2
+import com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.MediaCodecWorker
 import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean
 import com.huawei.hms.videoeditor.ui.common.view.dialog.CommonBottomDialog
 import com.huawei.hms.videoeditor.ui.mediaeditor.aihair.fragment.AiHairFragment
@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J28, panel package: each kind (the last one in each list is the default branch) reaches its handler. */
+/** Panel package: each kind (the last one in each list is the default branch) reaches its handler. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PanelDispatchersTest {
@@ -124,8 +124,8 @@ class PanelDispatchersTest {
         RunnableDispatcher(track, 1).run()
         assertTrue(shadowOf(track).wasInvalidated())
         val hairDye = HairDyeingEffect()
-        routes(hairDye, "a") { RunnableDispatcher(hairDye, 2).run() }
-        val codec = a_2()
-        routes(codec, "p") { RunnableDispatcher(codec, 3).run() }
+        routes(hairDye, "runPostedTask") { RunnableDispatcher(hairDye, 2).run() }
+        val codec = MediaCodecWorker()
+        routes(codec, "runPostedTask") { RunnableDispatcher(codec, 3).run() }
     }
 }
