@@ -15,8 +15,8 @@ public final class ClipCallbackAdapter implements ConfirmDialog.OnResultListener
      */
     public final Object target;
 
-    public ClipCallbackAdapter(Object obj) {
-        this.target = obj;
+    public ClipCallbackAdapter(Object target) {
+        this.target = target;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class ClipChangeObserver implements Observer {
     public final Object target;
 
     /**
-     * The pairing of obj and kind is not checked here. A target of the wrong type for its kind
+     * The pairing of target and kind is not checked here. A target of the wrong type for its kind
      * fails with ClassCastException only when the first change arrives.
      */
-    public ClipChangeObserver(Object obj, int kind) {
+    public ClipChangeObserver(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
@@ -39,37 +39,37 @@ public final class ClipChangeObserver implements Observer {
      * observed data emits null.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                AudioClipsActivity.onBooleanChanged((AudioClipsActivity) this.target, (Boolean) obj);
+                AudioClipsActivity.onBooleanChanged((AudioClipsActivity) this.target, (Boolean) value);
                 return;
             case 1:
-                AudioMaterialSearchPanelFragment.onListChanged((AudioMaterialSearchPanelFragment) this.target, (List) obj);
+                AudioMaterialSearchPanelFragment.onListChanged((AudioMaterialSearchPanelFragment) this.target, (List) value);
                 return;
             case 2:
-                ClipFragment.onListChanged((ClipFragment) this.target, (List) obj);
+                ClipFragment.onListChanged((ClipFragment) this.target, (List) value);
                 return;
             case 3:
-                EffectPanelFragment.onBooleanChanged((EffectPanelFragment) this.target, (Boolean) obj);
+                EffectPanelFragment.onBooleanChanged((EffectPanelFragment) this.target, (Boolean) value);
                 return;
             case 4:
-                CreateFilterActivity.onTextChanged((CreateFilterActivity) this.target, (String) obj);
+                CreateFilterActivity.onTextChanged((CreateFilterActivity) this.target, (String) value);
                 return;
             case 5:
-                MenuFragment.onWordStyleChanged((MenuFragment) this.target, (HVEWordStyle) obj);
+                MenuFragment.onWordStyleChanged((MenuFragment) this.target, (HVEWordStyle) value);
                 return;
             case 6:
-                StickerPanelFragment.onListChanged((StickerPanelFragment) this.target, (List) obj);
+                StickerPanelFragment.onListChanged((StickerPanelFragment) this.target, (List) value);
                 return;
             case 7:
-                EditTextBubblesFragment.onTextChanged((EditTextBubblesFragment) this.target, (String) obj);
+                EditTextBubblesFragment.onTextChanged((EditTextBubblesFragment) this.target, (String) value);
                 return;
             case 8:
-                ModulePictureFragment.onMediaFolderChanged((ModulePictureFragment) this.target, (MediaFolder) obj);
+                ModulePictureFragment.onMediaFolderChanged((ModulePictureFragment) this.target, (MediaFolder) value);
                 return;
             default:
-                TemplateDetailActivity.onListChanged((TemplateDetailActivity) this.target, (List) obj);
+                TemplateDetailActivity.onListChanged((TemplateDetailActivity) this.target, (List) value);
                 return;
         }
     }

@@ -23,9 +23,9 @@ public final class ClipClickListener implements View.OnClickListener {
      * target must be the type that kind selects. The cast runs on every click, so a mismatch
      * throws there rather than at construction.
      */
-    public ClipClickListener(Object obj, int kind) {
+    public ClipClickListener(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

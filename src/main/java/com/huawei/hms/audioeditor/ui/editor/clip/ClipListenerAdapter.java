@@ -30,9 +30,9 @@ public final class ClipListenerAdapter implements ActionDialog.OnActionClickList
      * One instance implements all these interfaces, but each callback casts target to its own
      * owner. An instance therefore works only for the callbacks whose owner matches target.
      */
-    public ClipListenerAdapter(Object obj, int kind) {
+    public ClipListenerAdapter(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     /**

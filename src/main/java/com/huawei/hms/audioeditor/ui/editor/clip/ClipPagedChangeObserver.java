@@ -34,9 +34,9 @@ public final class ClipPagedChangeObserver implements Observer {
      * Neither argument is checked here. A target that does not match kind fails with
      * ClassCastException only when onChanged runs, not at construction.
      */
-    public ClipPagedChangeObserver(Object obj, int kind) {
+    public ClipPagedChangeObserver(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
@@ -45,49 +45,49 @@ public final class ClipPagedChangeObserver implements Observer {
      * null passes through.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                AudioClipsActivity.onListChanged((AudioClipsActivity) this.target, (List) obj);
+                AudioClipsActivity.onListChanged((AudioClipsActivity) this.target, (List) value);
                 return;
             case 1:
-                AiHairFragment.onTextChanged((AiHairFragment) this.target, (String) obj);
+                AiHairFragment.onTextChanged((AiHairFragment) this.target, (String) value);
                 return;
             case 2:
-                SegmentationFragment.onBooleanChanged((SegmentationFragment) this.target, (Boolean) obj);
+                SegmentationFragment.onBooleanChanged((SegmentationFragment) this.target, (Boolean) value);
                 return;
             case 3:
-                LocalLocalMusicFragment.onPagedListChanged((LocalLocalMusicFragment) this.target, (PagedList) obj);
+                LocalLocalMusicFragment.onPagedListChanged((LocalLocalMusicFragment) this.target, (PagedList) value);
                 return;
             case 4:
-                FaceBlockingFragment.onListChanged((FaceBlockingFragment) this.target, (List) obj);
+                FaceBlockingFragment.onListChanged((FaceBlockingFragment) this.target, (List) value);
                 return;
             case 5:
                 // EffectPanelFragment appears here with onStateChanged. ClipChangeObserver sends
                 // the same owner to onBooleanChanged, so the kind chosen decides which of its
                 // handlers runs.
-                EffectPanelFragment.onStateChanged((EffectPanelFragment) this.target, (Boolean) obj);
+                EffectPanelFragment.onStateChanged((EffectPanelFragment) this.target, (Boolean) value);
                 return;
             case 6:
-                CreateFilterActivity.onListChanged((CreateFilterActivity) this.target, (List) obj);
+                CreateFilterActivity.onListChanged((CreateFilterActivity) this.target, (List) value);
                 return;
             case 7:
-                StickerPanelFragment.onBooleanChanged((StickerPanelFragment) this.target, (Boolean) obj);
+                StickerPanelFragment.onBooleanChanged((StickerPanelFragment) this.target, (Boolean) value);
                 return;
             case 8:
-                EditTextFlowerFragment.onTextChanged((EditTextFlowerFragment) this.target, (String) obj);
+                EditTextFlowerFragment.onTextChanged((EditTextFlowerFragment) this.target, (String) value);
                 return;
             case 9:
-                ExportFragment.onBitmapChanged((ExportFragment) this.target, (Bitmap) obj);
+                ExportFragment.onBitmapChanged((ExportFragment) this.target, (Bitmap) value);
                 return;
             case 10:
-                ModuleVideoFragment.onPagedListChanged((ModuleVideoFragment) this.target, (PagedList) obj);
+                ModuleVideoFragment.onPagedListChanged((ModuleVideoFragment) this.target, (PagedList) value);
                 return;
             case 11:
-                VideoModulePagerFragment.onBooleanChanged((VideoModulePagerFragment) this.target, (Boolean) obj);
+                VideoModulePagerFragment.onBooleanChanged((VideoModulePagerFragment) this.target, (Boolean) value);
                 return;
             default:
-                TemplateDetailActivity.onTemplateProjectChanged((TemplateDetailActivity) this.target, (TemplateProjectBean) obj);
+                TemplateDetailActivity.onTemplateProjectChanged((TemplateDetailActivity) this.target, (TemplateProjectBean) value);
                 return;
         }
     }

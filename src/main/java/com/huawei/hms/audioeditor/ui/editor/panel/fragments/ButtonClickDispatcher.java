@@ -23,17 +23,14 @@ public final class ButtonClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object data = this.data;
-        Object target = this.target;
         // Only kind 0 goes to the text-to-speech panel. Every other kind clicks the item view of the
         // RecyclerView.ViewHolder in data, which its BannerAdapter answers with its own listener.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                AudioTextToSpeechPanelFragment.onListViewClicked((AudioTextToSpeechPanelFragment) target, (List) data, view);
+                AudioTextToSpeechPanelFragment.onListViewClicked((AudioTextToSpeechPanelFragment) this.target, (List) this.data, view);
                 return;
             default:
-                ((RecyclerView.ViewHolder) data).itemView.performClick();
+                ((RecyclerView.ViewHolder) this.data).itemView.performClick();
                 return;
         }
     }
