@@ -1,8 +1,8 @@
 /*
  * Wraps a dynamically loaded human tracking delegate in a process-wide singleton that keeps one
- * initialized flag. A detect or pre-detect call first runs initialize4 lazily. initialize4 passes
+ * initialized flag. A detect or pre-detect call first runs initialize lazily. initialize passes
  * the wrapped dynamic context and the options to the delegate, and only after that is the frame
- * forwarded. release4 calls destroy4 when initialized, clears the flag and releases the shared
+ * forwarded. release calls destroy when initialized, clears the flag and releases the shared
  * initializer. Each method fetches the delegate from InitializerProvider afresh and turns a
  * missing delegate, a delegate of another type or an exception into a log line and a default value
  * instead of throwing.
@@ -40,7 +40,7 @@ public class RemoteOnDeviceHumanTracking {
 
     /**
      * Written only while this object's monitor is held; set after the delegate's initialize
-     * returns 0 and cleared only by release4, so detection initializes again after a release.
+     * returns 0 and cleared only by release, so detection initializes again after a release.
      */
     private boolean initialized = false;
 
@@ -93,16 +93,16 @@ public class RemoteOnDeviceHumanTracking {
     /*
      * Runs detection on the given frame, initializing the delegate first if needed.
      */
-    public synchronized List<HumanTrackingParcel> detect3(Context context, HumanTrackingFrameParcel frameParcel,
+    public synchronized List<HumanTrackingParcel> detect(Context context, HumanTrackingFrameParcel frameParcel,
             HumanTrackingOptionsParcel optionsParcel){
         return detectFromRemote(frameParcel, optionsParcel, "detect");
     }
-    public synchronized List<HumanTrackingParcel> preDetect2(Context context, HumanTrackingFrameParcel frameParcel,
+    public synchronized List<HumanTrackingParcel> preDetect(Context context, HumanTrackingFrameParcel frameParcel,
             HumanTrackingOptionsParcel optionsParcel){
        return detectFromRemote(frameParcel, optionsParcel, "preDetect");
     }
     /**
-     * Shared body of detect3 and preDetect2, always entered with this object's monitor held. It
+     * Shared body of detect and preDetect, always entered with this object's monitor held. It
      * returns a fresh empty list when initialization fails, no delegate is loaded, the delegate
      * has another type, the tag matches neither value or the remote call throws. A list from the
      * delegate is returned as it is.
@@ -112,7 +112,7 @@ public class RemoteOnDeviceHumanTracking {
         if (!initialized) {
             // Tried again on each call while the flag is false, so a failed initialization is
             // retried with the next frame's options.
-            int ret = initialize4(optionsParcel);
+            int ret = initialize(optionsParcel);
             if (ret >= 0) {
                 initialized = true;
             }
@@ -150,7 +150,7 @@ public class RemoteOnDeviceHumanTracking {
     /**
      * Initializes the delegate once; returns 0 on success and -1 on failure.
      * */
-    public int initialize4(HumanTrackingOptionsParcel optionsParcel) {
+    public int initialize(HumanTrackingOptionsParcel optionsParcel) {
         // Same monitor as the synchronized callers, and Java monitors are reentrant, so the call
         // from detectFromRemote does not block itself. An initialized instance returns 0 at once,
         // so the delegate's initialize never runs twice.
@@ -197,12 +197,12 @@ public class RemoteOnDeviceHumanTracking {
     /**
      * Destroys the delegate if initialized and releases the initializer.
      * */
-    public synchronized void release4(Context context) {
+    public synchronized void release(Context context) {
         SmartLog.i(TAG, "release|Enter!");
-        // destroy4 runs only after a successful initialize, but the provider is released in every
-        // case; the next detect starts with a fresh initialize4.
+        // destroy runs only after a successful initialize, but the provider is released in every
+        // case; the next detect starts with a fresh initialize.
         if (initialized) {
-            destroy4();
+            destroy();
             initialized = false;
         }
         InitializerProvider.getInstance().release();
@@ -211,8 +211,8 @@ public class RemoteOnDeviceHumanTracking {
     /**
      * Destroys the delegate.
      * */
-    public synchronized void destroy4() {
-        // Leaves the initialized flag as it is; release4 clears it after this returns.
+    public synchronized void destroy() {
+        // Leaves the initialized flag as it is; release clears it after this returns.
         SmartLog.i(TAG, "destroy|Enter!");
         //Obtain the dynamically loaded delegate
         IInterface delegate = InitializerProvider.getInstance().getDynamicDelegate();

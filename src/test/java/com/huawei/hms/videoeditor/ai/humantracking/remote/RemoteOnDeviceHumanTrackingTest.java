@@ -44,7 +44,7 @@ public class RemoteOnDeviceHumanTrackingTest {
 
     @After
     public void tearDown() {
-        tracking.release4(context);
+        tracking.release(context);
         System.clearProperty(AILocalModelManager.MODEL_DIR);
     }
 
@@ -58,12 +58,12 @@ public class RemoteOnDeviceHumanTrackingTest {
     public void tracksThePersonWithTheModelPresent() throws Exception {
         assertTrue(new File(models, InitializerProvider.MODULE_NAME).createNewFile());
         tracking.initializeContext(context);
-        assertTrue(tracking.detect3(context, frame(8, 6), options).isEmpty());
-        assertEquals(new Rect(0, 0, 8, 6), tracking.preDetect2(context, frame(8, 6), options).get(0).rect);
-        assertEquals(new Rect(0, 0, 4, 6), tracking.detect3(context, frame(4, 9), options).get(0).rect);
+        assertTrue(tracking.detect(context, frame(8, 6), options).isEmpty());
+        assertEquals(new Rect(0, 0, 8, 6), tracking.preDetect(context, frame(8, 6), options).get(0).rect);
+        assertEquals(new Rect(0, 0, 4, 6), tracking.detect(context, frame(4, 9), options).get(0).rect);
         assertEquals(1, tracking.getModelLevel());
 
-        tracking.release4(context);
+        tracking.release(context);
         assertEquals(-1, tracking.getModelLevel());
     }
 
@@ -71,7 +71,7 @@ public class RemoteOnDeviceHumanTrackingTest {
     public void fallbacksWithoutTheModel() {
         tracking.initializeContext(context);
         assertEquals(-1, tracking.getModelLevel());
-        assertEquals(-1, tracking.initialize4(options));
-        assertTrue(tracking.detect3(context, frame(8, 6), options).isEmpty());
+        assertEquals(-1, tracking.initialize(options));
+        assertTrue(tracking.detect(context, frame(8, 6), options).isEmpty());
     }
 }

@@ -51,9 +51,9 @@ public class RemoteFacePrivacy {
      * of another type, an exception, or any nonzero remote code, so the remote code never reaches
      * the caller.
      */
-    public int initialize2(FacePrivacyOptionsParcel options) {
+    public int initialize(FacePrivacyOptionsParcel options) {
         // Locks the same monitor as the synchronized methods, so initialization cannot interleave
-        // with destroy2, clear2 or release2.
+        // with destroy, clear or release.
         synchronized (this) {
             if (initialized) {
                 return 0;
@@ -93,9 +93,9 @@ public class RemoteFacePrivacy {
 
     
     /**
-     * Leaves the initialized flag alone; release2 clears it after calling this.
+     * Leaves the initialized flag alone; release clears it after calling this.
      */
-    public synchronized void destroy2() {
+    public synchronized void destroy() {
         SmartLog.i(TAG, "destroy|Enter!");
         IInterface delegate = FacePrivacyInitializer.getInstance().getDynamicDelegate();
         if (delegate == null) {
@@ -112,7 +112,7 @@ public class RemoteFacePrivacy {
     }
 
     
-    public synchronized List<FacePrivacyParcel> getAllFaceTemplates2() {
+    public synchronized List<FacePrivacyParcel> getAllFaceTemplates() {
         IInterface delegate = FacePrivacyInitializer.getInstance().getDynamicDelegate();
         if (delegate == null) {
             SmartLog.e(TAG, "getAllFaceTemplates|delegate is null, return!");
@@ -129,7 +129,7 @@ public class RemoteFacePrivacy {
     }
 
     
-    public synchronized Map<String, ArrayList<FacePrivacyParcel>> getBackAddFaces2() {
+    public synchronized Map<String, ArrayList<FacePrivacyParcel>> getBackAddFaces() {
         IInterface delegate = FacePrivacyInitializer.getInstance().getDynamicDelegate();
         if (delegate == null) {
             SmartLog.e(TAG, "getBackAddFaces|delegate is null, return!");
@@ -150,7 +150,7 @@ public class RemoteFacePrivacy {
      * Returns -1 when there is no delegate, and 1 when the delegate has another type or the call
      * throws.
      */
-    public int getModelLevel2() {
+    public int getModelLevel() {
         SmartLog.i(TAG, "getModelLevel");
         IInterface delegate = FacePrivacyInitializer.getInstance().getDynamicDelegate();
         if (delegate == null) {
@@ -172,10 +172,10 @@ public class RemoteFacePrivacy {
      * Destroys the delegate only if initialization had succeeded. The adapter manager and the
      * initializer are released in every case, in that order.
      */
-    public synchronized void release2(Context context) {
+    public synchronized void release(Context context) {
         SmartLog.i(TAG, "release|Enter!");
         if (initialized) {
-            destroy2();
+            destroy();
             initialized = false;
         }
         AvailableAdapterManager.getInstance().release(context);
@@ -194,9 +194,9 @@ public class RemoteFacePrivacy {
             return new ArrayList<>();
         }
         // Lazily initializes with the options of the first detect call. Later options reach only
-        // detect. initialize2 returns only 0 or -1, so >= 0 means success.
+        // detect. initialize returns only 0 or -1, so >= 0 means success.
         if (!initialized) {
-            if (initialize2(options) >= 0) {
+            if (initialize(options) >= 0) {
                 initialized = true;
             }
         }
@@ -221,7 +221,7 @@ public class RemoteFacePrivacy {
     }
 
     
-    public synchronized void clear2() {
+    public synchronized void clear() {
         SmartLog.i(TAG, "clear|Enter!");
         IInterface delegate = FacePrivacyInitializer.getInstance().getDynamicDelegate();
         if (delegate == null) {
@@ -242,7 +242,7 @@ public class RemoteFacePrivacy {
      * Hands the context to the initializer first, then lets the adapter manager decide whether a
      * download is needed for that initializer.
      */
-    public synchronized void initial2(Context context) {
+    public synchronized void initial(Context context) {
         FacePrivacyInitializer.getInstance().initial(context);
         AvailableAdapterManager.getInstance().notifyDownloadIfNeeded(context,
                 FacePrivacyInitializer.getInstance());

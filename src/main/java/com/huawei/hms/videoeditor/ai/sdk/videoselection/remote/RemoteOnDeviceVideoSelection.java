@@ -3,8 +3,8 @@
  * DynamicLoader, through one shared instance of this class. Each operation fetches the loader's
  * current delegate, checks that it implements IRemoteVideoSelectionDelegate and invokes the
  * matching call. A null delegate, a delegate of another type or a thrown exception becomes a log
- * line plus a fallback result: -1, 0, 0L, null or nothing. initial3 hands a Context to the loader,
- * and release5 tears down both the delegate and the loader. All of these share the initialized
+ * line plus a fallback result: -1, 0, 0L, null or nothing. initial hands a Context to the loader,
+ * and release tears down both the delegate and the loader. All of these share the initialized
  * flag.
  */
 package com.huawei.hms.videoeditor.ai.sdk.videoselection.remote;
@@ -24,8 +24,8 @@ public class RemoteOnDeviceVideoSelection {
     private static final String TAG = "VideoSelection_SDK_RemoteOnDeviceVideoSelection";
 
     /**
-     * Set by a successful initialize5, which every feature or analysis method calls with default
-     * options while it is false; cleared only by release5. While it is true, initialize5 returns 0
+     * Set by a successful initialize, which every feature or analysis method calls with default
+     * options while it is false; cleared only by release. While it is true, initialize returns 0
      * without contacting the delegate.
      */
     private boolean initialized = false;
@@ -46,7 +46,7 @@ public class RemoteOnDeviceVideoSelection {
      * delegate is missing, is not an IRemoteVideoSelectionDelegate, returns nonzero or throws. It
      * locks on this, which is the same monitor the synchronized methods use.
      */
-    public int initialize5(VideoSelectionOptionsParcel optionsParcel) {
+    public int initialize(VideoSelectionOptionsParcel optionsParcel) {
         synchronized (this) {
             if (initialized) {
                 return 0;
@@ -90,7 +90,7 @@ public class RemoteOnDeviceVideoSelection {
      * Not synchronized, unlike its neighbours. It returns -1 for a missing delegate and the
      * delegate's level on success. It returns 1 when the delegate has the wrong type or throws.
      */
-    public int getModelLevel5() {
+    public int getModelLevel() {
         SmartLog.i(TAG, "getModelLevel");
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -111,12 +111,12 @@ public class RemoteOnDeviceVideoSelection {
     /**
      * The delegate is destroyed only if the flag is set, but the loader is released on every call.
      */
-    public synchronized void release5(Context context) {
+    public synchronized void release(Context context) {
         SmartLog.i(TAG, "release|Enter!");
         if (initialized) {
-            // destroy5 looks the delegate up through the loader, so it must run before the
+            // destroy looks the delegate up through the loader, so it must run before the
             // loader's release below.
-            destroy5();
+            destroy();
             initialized = false;
         }
         DynamicLoader.getInstance().release();
@@ -126,9 +126,9 @@ public class RemoteOnDeviceVideoSelection {
      * Initializes the delegate with default options if that has not happened yet. The path is then
      * passed to the delegate, and failures are only logged.
      */
-    public synchronized void extractFeatureFromVideo2(Context context, String videoPath) {
+    public synchronized void extractFeatureFromVideo(Context context, String videoPath) {
         if (!initialized) {
-            initialize5(new VideoSelectionOptionsParcel());
+            initialize(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -149,9 +149,9 @@ public class RemoteOnDeviceVideoSelection {
      * Returns the delegate's feature count, or 0 when the delegate is missing, of the wrong type
      * or throws.
      */
-    public synchronized int getFeatureNum2(Context context) {
+    public synchronized int getFeatureNum(Context context) {
         if (!initialized) {
-            initialize5(new VideoSelectionOptionsParcel());
+            initialize(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -169,9 +169,9 @@ public class RemoteOnDeviceVideoSelection {
         return 0;
     }
 
-    public synchronized void analyzeVideo2(Context context, String videoPath) {
+    public synchronized void analyzeVideo(Context context, String videoPath) {
         if (!initialized) {
-            initialize5(new VideoSelectionOptionsParcel());
+            initialize(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -191,7 +191,7 @@ public class RemoteOnDeviceVideoSelection {
     /**
      * Only forwards the Context to the loader; it does not read or change the initialized flag.
      */
-    public synchronized void initial3(Context context) {
+    public synchronized void initial(Context context) {
         DynamicLoader.getInstance().initial(context);
     }
 
@@ -199,9 +199,9 @@ public class RemoteOnDeviceVideoSelection {
      * Asks the delegate for a trim-in value for the given path and timestamp. It falls back to 0
      * on every failure path, which a caller cannot tell apart from a real 0.
      */
-    public synchronized long getTrimIn2(Context context, String videoPath, long videoTimeStamp) {
+    public synchronized long getTrimIn(Context context, String videoPath, long videoTimeStamp) {
         if (!initialized) {
-            initialize5(new VideoSelectionOptionsParcel());
+            initialize(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -221,12 +221,12 @@ public class RemoteOnDeviceVideoSelection {
     }
 
     /**
-     * Same lookup and fallback pattern as getTrimIn2, but it takes no Context and calls the
+     * Same lookup and fallback pattern as getTrimIn, but it takes no Context and calls the
      * delegate's combined analyze-and-trim operation.
      */
-    public synchronized long analyzeVideoAndTrim2(String videoPath, long videoTimeStamp) {
+    public synchronized long analyzeVideoAndTrim(String videoPath, long videoTimeStamp) {
         if (!initialized) {
-            initialize5(new VideoSelectionOptionsParcel());
+            initialize(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -249,9 +249,9 @@ public class RemoteOnDeviceVideoSelection {
      * Passes a single frame to the delegate, together with the video name and scene index it
      * belongs to. Nothing is returned, and exceptions are only logged.
      */
-    public synchronized void extractFeature2(Context context,Bitmap bitmap, String videoName, int sceneIndex) {
+    public synchronized void extractFeature(Context context,Bitmap bitmap, String videoName, int sceneIndex) {
         if (!initialized) {
-            initialize5(new VideoSelectionOptionsParcel());
+            initialize(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -273,9 +273,9 @@ public class RemoteOnDeviceVideoSelection {
      * Returns the delegate's feature array for the named videos, or null on any failure path, so
      * callers must check for null.
      */
-    public synchronized float[] getFeature2(Context context,String[] videoNames) {
+    public synchronized float[] getFeature(Context context,String[] videoNames) {
         if (!initialized) {
-            initialize5(new VideoSelectionOptionsParcel());
+            initialize(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -299,7 +299,7 @@ public class RemoteOnDeviceVideoSelection {
      */
     public synchronized int getFeatureDim(Context context) {
         if (!initialized) {
-            initialize5(new VideoSelectionOptionsParcel());
+            initialize(new VideoSelectionOptionsParcel());
         }
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();
@@ -318,10 +318,10 @@ public class RemoteOnDeviceVideoSelection {
     }
 
     /**
-     * Can be called directly as well as from release5. It never clears the initialized flag, so a
-     * direct call leaves initialize5 returning 0 without re-initializing the delegate.
+     * Can be called directly as well as from release. It never clears the initialized flag, so a
+     * direct call leaves initialize returning 0 without re-initializing the delegate.
      */
-    public synchronized void destroy5() {
+    public synchronized void destroy() {
         SmartLog.i(TAG, "destroy|Enter!");
         IInitializer dynamicLoader = DynamicLoader.getInstance();
         IInterface delegate = dynamicLoader.getDynamicDelegate();

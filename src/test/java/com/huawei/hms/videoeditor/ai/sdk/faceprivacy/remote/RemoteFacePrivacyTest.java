@@ -44,7 +44,7 @@ public class RemoteFacePrivacyTest {
 
     @After
     public void tearDown() {
-        privacy.release2(context);
+        privacy.release(context);
         System.clearProperty(AILocalModelManager.MODEL_DIR);
     }
 
@@ -57,27 +57,27 @@ public class RemoteFacePrivacyTest {
     @Test
     public void findsFacesWithTheModelPresent() throws Exception {
         assertTrue(new File(models, FacePrivacyInitializer.MODULE_NAME).createNewFile());
-        privacy.initial2(context);
+        privacy.initial(context);
         assertEquals(new Rect(0, 0, 8, 6), privacy.detectFromRemote(context, frame(8, 6), options).get(0).rect);
         privacy.detectFromRemote(context, frame(8, 6), options);
         privacy.detectFromRemote(context, frame(4, 4), options);
-        assertEquals(2, privacy.getAllFaceTemplates2().size());
-        assertEquals(2, privacy.getBackAddFaces2().get("[0,0][8,6]").size());
-        assertEquals(1, privacy.getModelLevel2());
-        privacy.clear2();
-        assertTrue(privacy.getAllFaceTemplates2().isEmpty());
+        assertEquals(2, privacy.getAllFaceTemplates().size());
+        assertEquals(2, privacy.getBackAddFaces().get("[0,0][8,6]").size());
+        assertEquals(1, privacy.getModelLevel());
+        privacy.clear();
+        assertTrue(privacy.getAllFaceTemplates().isEmpty());
 
-        privacy.release2(context);
+        privacy.release(context);
         assertTrue(privacy.detectFromRemote(context, frame(8, 6), options).isEmpty());
     }
 
     @Test
     public void fallbacksWithoutTheModel() {
-        privacy.initial2(context);
+        privacy.initial(context);
         assertTrue(privacy.detectFromRemote(context, frame(8, 6), options).isEmpty());
-        assertTrue(privacy.getAllFaceTemplates2().isEmpty());
-        assertTrue(privacy.getBackAddFaces2().isEmpty());
-        assertEquals(-1, privacy.getModelLevel2());
-        assertEquals(-1, privacy.initialize2(options));
+        assertTrue(privacy.getAllFaceTemplates().isEmpty());
+        assertTrue(privacy.getBackAddFaces().isEmpty());
+        assertEquals(-1, privacy.getModelLevel());
+        assertEquals(-1, privacy.initialize(options));
     }
 }

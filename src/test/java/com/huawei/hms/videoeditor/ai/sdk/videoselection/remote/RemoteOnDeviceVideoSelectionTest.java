@@ -46,7 +46,7 @@ public class RemoteOnDeviceVideoSelectionTest {
 
     @After
     public void tearDown() {
-        selection.release5(context);
+        selection.release(context);
         System.clearProperty(AILocalModelManager.MODEL_DIR);
     }
 
@@ -61,28 +61,28 @@ public class RemoteOnDeviceVideoSelectionTest {
         assertTrue(new File(models, DynamicLoader.MODULE_NAME).createNewFile());
         ShadowMediaMetadataRetriever.addFrame("/v/a.mp4", 0, filled(Color.RED));
         ShadowMediaMetadataRetriever.addMetadata("/v/a.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
-        selection.initial3(context);
-        selection.extractFeatureFromVideo2(context, "/v/a.mp4");
-        selection.extractFeature2(context, filled(Color.BLUE), "b.mp4", 1);
-        assertEquals(2, selection.getFeatureNum2(context));
+        selection.initial(context);
+        selection.extractFeatureFromVideo(context, "/v/a.mp4");
+        selection.extractFeature(context, filled(Color.BLUE), "b.mp4", 1);
+        assertEquals(2, selection.getFeatureNum(context));
         assertEquals(3, selection.getFeatureDim(context));
         assertArrayEquals(new float[] {0f, 0f, 1f, 1f, 0f, 0f},
-                selection.getFeature2(context, new String[] {"b.mp4", "a.mp4"}), 1e-5f);
-        assertEquals(500L, selection.getTrimIn2(context, "/v/a.mp4", 500L));
-        assertEquals(3000L, selection.analyzeVideoAndTrim2("/v/a.mp4", 5000L));
-        assertEquals(1, selection.getModelLevel5());
+                selection.getFeature(context, new String[] {"b.mp4", "a.mp4"}), 1e-5f);
+        assertEquals(500L, selection.getTrimIn(context, "/v/a.mp4", 500L));
+        assertEquals(3000L, selection.analyzeVideoAndTrim("/v/a.mp4", 5000L));
+        assertEquals(1, selection.getModelLevel());
 
-        selection.release5(context);
-        assertEquals(-1, selection.getModelLevel5());
+        selection.release(context);
+        assertEquals(-1, selection.getModelLevel());
     }
 
     @Test
     public void fallbacksWithoutTheModel() {
-        selection.initial3(context);
-        assertEquals(-1, selection.getModelLevel5());
-        assertEquals(0, selection.getFeatureNum2(context));
-        assertNull(selection.getFeature2(context, new String[] {"a"}));
-        assertEquals(0L, selection.getTrimIn2(context, "/v/a.mp4", 1L));
-        assertEquals(-1, selection.initialize5(new VideoSelectionOptionsParcel()));
+        selection.initial(context);
+        assertEquals(-1, selection.getModelLevel());
+        assertEquals(0, selection.getFeatureNum(context));
+        assertNull(selection.getFeature(context, new String[] {"a"}));
+        assertEquals(0L, selection.getTrimIn(context, "/v/a.mp4", 1L));
+        assertEquals(-1, selection.initialize(new VideoSelectionOptionsParcel()));
     }
 }
