@@ -1,12 +1,12 @@
 /*
- * Forwards image-edit calls to a dynamically loaded remote delegate that LiveDataObserver
- * supplies, through one shared instance. init hands the observer a context and may start a
+ * Forwards image-edit calls to a dynamically loaded remote delegate that ImageEditInitializer
+ * supplies, through one shared instance. init hands the initializer a context and may start a
  * download; detect then checks that the remote module is available, initializes the delegate once,
  * packs the frame and any stored AIImageParameter into an ImageEditFrameParcel and returns the
  * delegate's results. Every call checks for a null or mismatched delegate and turns failures into
  * -1 or an empty list instead of throwing. The initialized flag and imageParameter are shared
  * state guarded by the instance lock, and release destroys the delegate before freeing the adapter
- * manager and the observer.
+ * manager and the initializer.
  */
 package com.huawei.hms.mlsdk.imageedit.remote;
 
@@ -70,7 +70,7 @@ public class RemoteOnDeviceImageEdit {
                 return 0;
             }
             SmartLog.i(TAG, "initialize|[1.3.0.300]");
-            IInitializer iInitializer = LiveDataObserver.getInstance();
+            IInitializer iInitializer = ImageEditInitializer.getInstance();
             IInterface iInterface = iInitializer.getDynamicDelegate();
             if (iInterface == null) {
                 SmartLog.e(TAG, "initialize|delegate is null!");
@@ -105,7 +105,7 @@ public class RemoteOnDeviceImageEdit {
     public int getModelLevel() {
         SmartLog.i(TAG, "getModelLevel");
         int modelLevel = 1;
-        IInterface iInterface = LiveDataObserver.getInstance().getDynamicDelegate();
+        IInterface iInterface = ImageEditInitializer.getInstance().getDynamicDelegate();
         if (iInterface == null) {
             SmartLog.e(TAG, "getModelLevel|delegate is null, return!");
             return -1;
@@ -122,7 +122,7 @@ public class RemoteOnDeviceImageEdit {
 
     /**
      * Destroys the delegate only if it was initialized, but always releases the adapter manager
-     * and observer; a later detect initializes again if the module is available.
+     * and initializer; a later detect initializes again if the module is available.
      */
     public synchronized void release(Context context) {
         SmartLog.i(TAG, "release|Enter!");
@@ -131,7 +131,7 @@ public class RemoteOnDeviceImageEdit {
             initialized = false;
         }
         AvailableAdapterManager.getInstance().release(context);
-        LiveDataObserver.getInstance().release();
+        ImageEditInitializer.getInstance().release();
     }
 
     /**
@@ -152,7 +152,7 @@ public class RemoteOnDeviceImageEdit {
      */
     public synchronized List<ImageEditParcel> detect(Context context, AIFrame frame, ImageEditOptionsParcel input) {
         SmartLog.d(TAG, "detectFromRemote|Enter!");
-        if (!AvailableAdapterManager.getInstance().isAvailable(context, LiveDataObserver.getInstance())) {
+        if (!AvailableAdapterManager.getInstance().isAvailable(context, ImageEditInitializer.getInstance())) {
             SmartLog.e(TAG, "detectFromRemote|APK is not available, return!");
             return new ArrayList<>();
         }
@@ -166,7 +166,7 @@ public class RemoteOnDeviceImageEdit {
             SmartLog.e(TAG, "detectFromRemote|is not initialed, return!");
             return new ArrayList<>();
         }
-        IInterface iInterface = LiveDataObserver.getInstance().getDynamicDelegate();
+        IInterface iInterface = ImageEditInitializer.getInstance().getDynamicDelegate();
         if (iInterface == null) {
             SmartLog.e(TAG, "detectFromRemote|delegate is null, return!");
             return new ArrayList<>();
@@ -209,9 +209,8 @@ public class RemoteOnDeviceImageEdit {
         }
         // The four parameter fields are filled only when a parameter was set; otherwise the parcel
         // keeps its defaults.
-        AIImageParameter aiImageParameter = this.imageParameter;
-        if (aiImageParameter != null) {
-            frameParcel.contentBitmap = aiImageParameter.getContentBitmap();
+        if (this.imageParameter != null) {
+            frameParcel.contentBitmap = this.imageParameter.getContentBitmap();
             frameParcel.degree = this.imageParameter.getDegree();
             frameParcel.filterBytes = this.imageParameter.getFilterBytes();
             frameParcel.filterMode = this.imageParameter.getFilterMode();
@@ -225,7 +224,7 @@ public class RemoteOnDeviceImageEdit {
     public synchronized void destroy() {
         SmartLog.i(TAG, "destroy|Enter!");
         // Does not reset initialized; only release does that after calling this.
-        IInterface iInterface = LiveDataObserver.getInstance().getDynamicDelegate();
+        IInterface iInterface = ImageEditInitializer.getInstance().getDynamicDelegate();
         if (iInterface == null) {
             SmartLog.e(TAG, "destroy|delegate is null, return!");
             return;
@@ -240,11 +239,11 @@ public class RemoteOnDeviceImageEdit {
     }
 
     /**
-     * Gives the observer its context and may trigger a download; detect's availability check later
-     * uses this same observer.
+     * Gives the initializer its context and may trigger a download; detect's availability check later
+     * uses this same initializer.
      */
     public synchronized void init(Context context) {
-        LiveDataObserver.getInstance().initial(context);
-        AvailableAdapterManager.getInstance().notifyDownloadIfNeeded(context, LiveDataObserver.getInstance());
+        ImageEditInitializer.getInstance().initial(context);
+        AvailableAdapterManager.getInstance().notifyDownloadIfNeeded(context, ImageEditInitializer.getInstance());
     }
 }

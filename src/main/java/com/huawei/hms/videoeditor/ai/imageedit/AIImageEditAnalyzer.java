@@ -297,7 +297,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
         // thrown at once instead of failing the task.
         frame.initialize();
         final AIFrame inputFrame = frame.getFrame(false, true);
-        return Tasks.callInBackground(new DramaDetailObserver(this, inputFrame));
+        return Tasks.callInBackground(new AsyncAnalyseTask(this, inputFrame));
 
 
     }

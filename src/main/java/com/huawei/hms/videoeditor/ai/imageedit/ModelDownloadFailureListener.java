@@ -1,7 +1,7 @@
 /*
  * Falls back to the local model when a download fails. It asks the factory's static model manager
  * whether the factory's static model exists, then sends the answer to ModelExistListener and a
- * failed check to CloseClickListener. Those listeners read back the factory, setting and callback
+ * failed check to ModelExistFailureListener. Those listeners read back the factory, setting and callback
  * stored here.
  */
 package com.huawei.hms.videoeditor.ai.imageedit;
@@ -28,6 +28,6 @@ class ModelDownloadFailureListener implements OnFailureListener
   public void onFailure(Exception e)
   {
     SmartLog.e("AIImageEditAnalyzerFactory", "download model fail, try to use local model");
-    AIImageEditAnalyzerFactory.mLocalModelManager.isModelExist(AIImageEditAnalyzerFactory.mLocalModel).addOnSuccessListener(new ModelExistListener(this)).addOnFailureListener(new CloseClickListener(this));
+    AIImageEditAnalyzerFactory.mLocalModelManager.isModelExist(AIImageEditAnalyzerFactory.mLocalModel).addOnSuccessListener(new ModelExistListener(this)).addOnFailureListener(new ModelExistFailureListener(this));
   }
 }

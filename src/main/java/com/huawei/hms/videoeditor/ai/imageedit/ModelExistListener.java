@@ -11,27 +11,25 @@ class ModelExistListener implements OnSuccessListener
 {
   final ModelDownloadFailureListener parent;
   
-  public ModelExistListener(ModelDownloadFailureListener handler)
+  public ModelExistListener(ModelDownloadFailureListener parent)
   {
-    this.parent = handler;
+    this.parent = parent;
   }
   
   @Override
-  public void onSuccess(Object obj)
+  public void onSuccess(Object exists)
   {
-    if (((Boolean)obj).booleanValue())
+    if (((Boolean)exists).booleanValue())
     {
-      ModelDownloadFailureListener handler = parent;
-      AIImageEditAnalyzerFactory factory = handler.factory;
-      final AIImageEditAnalyzer analyzer = AIImageEditAnalyzer.create(factory.application, parent.setting);
-      handler.callback.createImageEditAnalyzer(analyzer);
+      final AIImageEditAnalyzer analyzer = AIImageEditAnalyzer.create(parent.factory.application, parent.setting);
+      parent.callback.createImageEditAnalyzer(analyzer);
       parent.callback.onDownloadSuccess();
       return;
     }
-    AIImageEditAnalyzerFactory.AIImageEditCallback handler = parent.callback;
-    if (handler != null) 
+    AIImageEditAnalyzerFactory.AIImageEditCallback callback = parent.callback;
+    if (callback != null) 
     {
-      handler.onError(0, "Model not exist");
+      callback.onError(0, "Model not exist");
     }
   }
 }

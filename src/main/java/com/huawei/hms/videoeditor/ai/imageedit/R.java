@@ -32,8 +32,8 @@ public final class R {
         public static final int activity_endisable_service = 2131558442;
     }
 
-    public static final class Id {
-        private Id() {
+    public static final class id {
+        private id() {
         }
 
         public static final int content_layout = 2131362481;

@@ -1,6 +1,6 @@
 /*
- * The background work of AIImageEditAnalyzer.asyncAnalyseFrame (despite its name it observes
- * nothing): analyses the prepared frame and gives the results in key order.
+ * The background work of AIImageEditAnalyzer.asyncAnalyseFrame: analyses the prepared frame and
+ * gives the results in key order.
  */
 package com.huawei.hms.videoeditor.ai.imageedit;
 
@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-class DramaDetailObserver implements Callable<List<AIImageEdit>> {
+class AsyncAnalyseTask implements Callable<List<AIImageEdit>> {
     final AIImageEditAnalyzer analyzer;
 
     final AIFrame frame;
 
-    public DramaDetailObserver(AIImageEditAnalyzer analyzer, AIFrame frame) {
+    public AsyncAnalyseTask(AIImageEditAnalyzer analyzer, AIFrame frame) {
         this.analyzer = analyzer;
         this.frame = frame;
     }

@@ -1,16 +1,16 @@
 /*
- * Handles a failed local-model check after a download failure (despite its name it handles no
- * click): the callback stored in ModelDownloadFailureListener gets the error, when there is one.
+ * Handles a failed local-model check after a download failure: the callback stored in
+ * ModelDownloadFailureListener gets the error, when there is one.
  */
 package com.huawei.hms.videoeditor.ai.imageedit;
 
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.videoeditor.ai.common.AIException;
 
-class CloseClickListener implements OnFailureListener {
+class ModelExistFailureListener implements OnFailureListener {
     final ModelDownloadFailureListener parent;
 
-    public CloseClickListener(ModelDownloadFailureListener parent) {
+    public ModelExistFailureListener(ModelDownloadFailureListener parent) {
         this.parent = parent;
     }
 

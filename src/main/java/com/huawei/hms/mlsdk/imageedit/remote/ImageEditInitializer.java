@@ -1,7 +1,6 @@
 /*
- * Hands RemoteOnDeviceImageEdit the image-edit delegate (despite its name it observes nothing):
- * on initial it loads the dynamic module "imageedit" for the given context and keeps its delegate
- * and module context until release.
+ * Hands RemoteOnDeviceImageEdit the image-edit delegate: on initial it loads the dynamic module
+ * "imageedit" for the given context and keeps its delegate and module context until release.
  */
 package com.huawei.hms.mlsdk.imageedit.remote;
 
@@ -11,14 +10,14 @@ import android.os.IInterface;
 import com.huawei.hms.feature.dynamic.DynamicModule;
 import com.huawei.hms.videoeditor.ai.dynamic.IInitializer;
 
-public class LiveDataObserver implements IInitializer {
+public class ImageEditInitializer implements IInitializer {
     public static final String MODULE_NAME = "imageedit";
 
-    private static final LiveDataObserver INSTANCE = new LiveDataObserver();
+    private static final ImageEditInitializer INSTANCE = new ImageEditInitializer();
 
     private DynamicModule module;
 
-    public static LiveDataObserver getInstance() {
+    public static ImageEditInitializer getInstance() {
         return INSTANCE;
     }
 
