@@ -53,7 +53,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
      * Keyed by the app's unique key plus the setting. stop on any instance clears the whole map.
      */
     private static Map<AppSettingHolder<AIHairDyeAnalyzerSetting>, AIHairDyeAnalyzer>
-        appSettingImageSegMap = new HashMap<>();
+        appSettingHairDyeMap = new HashMap<>();
 
     AIApplication app;
 
@@ -108,7 +108,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
         SmartLog.i(TAG, "create|Enter!");
         final AppSettingHolder<AIHairDyeAnalyzerSetting> holder = AppSettingHolder.create(
                 app.getUniqueKey(), setting);
-        AIHairDyeAnalyzer imageSegAnalyzer = appSettingImageSegMap.get(holder);
+        AIHairDyeAnalyzer analyzer = appSettingHairDyeMap.get(holder);
         // Rebuilt on every call, overwriting the static model fields.
         mLocalModel = new AIDownloadModel.Factory(MODEL_NAME).create();
         mLocalModelManager = AILocalModelManager.getInstance();
@@ -119,9 +119,9 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
                 mFolderPath = file.getCanonicalPath();
                 SmartLog.i(TAG, "mFolderPath= " + mFolderPath);
 
-                if (imageSegAnalyzer == null) {
-                    imageSegAnalyzer = new AIHairDyeAnalyzer(app, setting);
-                    appSettingImageSegMap.put(holder, imageSegAnalyzer);
+                if (analyzer == null) {
+                    analyzer = new AIHairDyeAnalyzer(app, setting);
+                    appSettingHairDyeMap.put(holder, analyzer);
                 }
                 // Runs even for a cached analyzer, so every create call reinitializes the engine
                 // with this call's setting.
@@ -140,7 +140,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
         } catch (AIException | IOException e) {
             SmartLog.e(TAG, "create AIHairDyeAnalyzer error: " + e.getMessage());
             throw new IllegalArgumentException("Missing model."); }
-        return imageSegAnalyzer;
+        return analyzer;
     }
 
     /**
@@ -171,7 +171,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
         }
         frame.initialize();
         AIFrame frameCopy = frame.getFrame(false, true);
-        SparseArray<AIHairDyeing> plant = new SparseArray<>();
+        SparseArray<AIHairDyeing> resultsByIndex = new SparseArray<>();
         Bundle bundle = app.toBundle();
         bundle.putString(
             METADATA_NAME,
@@ -189,9 +189,9 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
         }
         // Results are keyed by list position, 0 to size - 1.
         for (int index = 0; index < arrayList.size(); ++index) {
-            plant.put(index, arrayList.get(index));
+            resultsByIndex.put(index, arrayList.get(index));
         }
-        return plant;
+        return resultsByIndex;
     }
 
     /**
@@ -226,16 +226,16 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
         }
         frame.initialize();
         AIFrame frameCopy = frame.getFrame(false, true);
-        SparseArray<AIHairDyeing> plant = new SparseArray<>();
+        SparseArray<AIHairDyeing> resultsByIndex = new SparseArray<>();
         List<HairDyeParcel> results = HairDyeEngine.getInstance().setDegree(convert(frameCopy), bitmap, degree);
         final List<AIHairDyeing> arrayList = convert(results);
         if (arrayList.isEmpty()) {
             SmartLog.e(TAG, "analyseFrame|results is empty!");
         }
         for (int index = 0; index < arrayList.size(); ++index) {
-            plant.put(index, arrayList.get(index));
+            resultsByIndex.put(index, arrayList.get(index));
         }
-        return plant;
+        return resultsByIndex;
     }
 
     /**
@@ -245,7 +245,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
     public void stop() {
         SmartLog.i(TAG, "stop|Enter!");
         synchronized (AIHairDyeAnalyzer.class) {
-            appSettingImageSegMap.clear();
+            appSettingHairDyeMap.clear();
         }
         HairDyeEngine.getInstance().release(app.getAppContext());
     }
@@ -260,8 +260,8 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
             return new ArrayList<>();
         }
         for (int index = 0; index < result.size(); ++index) {
-            AIHairDyeing imgSeg = new AIHairDyeing(result.get(index).bitmap);
-            list.add(imgSeg);
+            AIHairDyeing hairDyeing = new AIHairDyeing(result.get(index).bitmap);
+            list.add(hairDyeing);
         }
         return list;
     }

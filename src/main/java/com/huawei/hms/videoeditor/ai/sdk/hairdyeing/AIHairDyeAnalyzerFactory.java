@@ -27,8 +27,8 @@ public class AIHairDyeAnalyzerFactory {
     }
 
     
-    public static AIApplication getApplication(AIHairDyeAnalyzerFactory imageSegLocalAnalyzerFactory) {
-        return imageSegLocalAnalyzerFactory.application;
+    public static AIApplication getApplication(AIHairDyeAnalyzerFactory factory) {
+        return factory.application;
     }
 
     

@@ -5,7 +5,7 @@ import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 
 /**
  * On download failure, checks for a stored model first. The chain continues through
- * DownloadSuccessListener or ModelExistFailureListener.
+ * ModelExistListener or ModelExistFailureListener.
  */
 class DownloadFailureListener implements OnFailureListener {
     final AIHairDyeAnalyzerFactory factory;
@@ -26,7 +26,7 @@ class DownloadFailureListener implements OnFailureListener {
             "download model fail, try to use local model");
         // Checks the static model set by the factory's most recent request.
         AIHairDyeAnalyzerFactory.getLocalModelManager().isModelExist(AIHairDyeAnalyzerFactory.getDownloadModel())
-                .addOnSuccessListener(new DownloadSuccessListener(this))
+                .addOnSuccessListener(new ModelExistListener(this))
                 .addOnFailureListener(new ModelExistFailureListener(this));
     }
 }

@@ -4,7 +4,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 
 /**
  * Handles a finished model download: the analyzer is created and handed over before
- * onDownloadSuccess, in the same order as DownloadSuccessListener.
+ * onDownloadSuccess, in the same order as ModelExistListener.
  */
 class ModelDownloadSuccessListener implements OnSuccessListener<Void> {
     final AIHairDyeAnalyzerFactory factory;

@@ -6,18 +6,18 @@ import com.huawei.hmf.tasks.OnSuccessListener;
  * Handles the local-model existence check after a failed download. Factory, setting and callback
  * are read from the failure listener.
  */
-class DownloadSuccessListener implements OnSuccessListener {
+class ModelExistListener implements OnSuccessListener {
     final DownloadFailureListener failureListener;
 
-    public DownloadSuccessListener(DownloadFailureListener failureListener) {
+    public ModelExistListener(DownloadFailureListener failureListener) {
         this.failureListener = failureListener;
     }
 
     @Override
-    public void onSuccess(Object aBoolean) {
+    public void onSuccess(Object exists) {
         // true means a local model exists: the analyzer is created and handed over before
         // onDownloadSuccess. false reports error code 0.
-        if ((Boolean) aBoolean) {
+        if ((Boolean) exists) {
             AIHairDyeAnalyzer analyzer = AIHairDyeAnalyzer.create(
                     AIHairDyeAnalyzerFactory.getApplication(this.failureListener.factory),
                     this.failureListener.setting);
