@@ -52,11 +52,11 @@ public class ClassLoaderPathManager {
         String abi;
         if (Utils.is64Bit(context)) {
             builder = new StringBuilder(apkPath + ENTRY_SEPARATOR);
-            builder.append(File.separator).append("lib").append(File.separator);
+            builder.append(File.separator).append(LIB_DIR).append(File.separator);
             abi = ABI_64;
         } else {
             builder = new StringBuilder(apkPath + ENTRY_SEPARATOR);
-            builder.append(File.separator).append("lib").append(File.separator);
+            builder.append(File.separator).append(LIB_DIR).append(File.separator);
             abi = ABI_32;
         }
         builder.append(abi);
@@ -65,13 +65,13 @@ public class ClassLoaderPathManager {
 
     @SuppressLint({"NewApi"})
     public static ArrayList<String> getSupportedAbis(Context context) {
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> abis = new ArrayList<>();
         if (Utils.is64Bit(context)) {
-            Collections.addAll(arrayList, Build.SUPPORTED_64_BIT_ABIS);
+            Collections.addAll(abis, Build.SUPPORTED_64_BIT_ABIS);
         } else {
-            Collections.addAll(arrayList, Build.SUPPORTED_32_BIT_ABIS);
+            Collections.addAll(abis, Build.SUPPORTED_32_BIT_ABIS);
         }
-        return arrayList;
+        return abis;
     }
 
     /**

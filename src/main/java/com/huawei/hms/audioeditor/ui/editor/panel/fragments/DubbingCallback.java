@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Pair;
+import android.view.View;
 
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingAudioInfo;
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingCallback;
@@ -64,8 +65,8 @@ class DubbingCallback implements HAEAiDubbingCallback {
             if (!TextUtils.isEmpty(wavPath)) {
                 // The last path segment is taken as the name, e.g. "/data/tts/abc.wav" gives
                 // "abc.wav".
-                String[] strArray = wavPath.split("\\/");
-                String audioName = wavPath.split("\\/")[strArray.length - 1];
+                String[] segments = wavPath.split("\\/");
+                String audioName = segments[segments.length - 1];
                 SmartLog.d("AiDubbing", "addEmotionTts:" + audioName);
                 AudioTextToSpeechPanelFragment.getPanelViewModel(this.fragment).addTtsAudio(audioName, wavPath, false);
             }
@@ -119,7 +120,7 @@ class DubbingCallback implements HAEAiDubbingCallback {
 
     /**
      * Known error ids get specific messages and all others a generic one. In every case the
-     * audition button is re-enabled, the progress view is set to View.GONE (8), and the state is
+     * audition button is re-enabled, the progress view is set to View.GONE, and the state is
      * reset with updateState(0, false).
      */
     private void showError(HAEAiDubbingError error) {
@@ -177,7 +178,7 @@ class DubbingCallback implements HAEAiDubbingCallback {
         ToastUtil.makeText(this.fragment.getContext(), message).show();
         AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setText(this.fragment.getResources().getString(R.string.lag_audition));
         AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setEnabled(true);
-        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(View.GONE);
         AudioTextToSpeechPanelFragment.getPanelViewModel(this.fragment).updateState(0, false);
         // The loading dialog may not exist yet, hence the null check. The language dialog is
         // dismissed only while it is showing.
@@ -191,16 +192,15 @@ class DubbingCallback implements HAEAiDubbingCallback {
     }
 
     /**
-     * Reverses showGenerating: it stops the loading animation and brings back the audition button
-     * (0 is View.VISIBLE).
+     * Reverses showGenerating: it stops the loading animation and brings back the audition button.
      */
     private void resetPanel() {
         if (AudioTextToSpeechPanelFragment.getLoadingAnimView(this.fragment).isAnimating()) {
             AudioTextToSpeechPanelFragment.getLoadingAnimView(this.fragment).cancelAnimation();
         }
-        AudioTextToSpeechPanelFragment.getLoadingAnimView(this.fragment).setVisibility(8);
-        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(8);
-        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setVisibility(0);
+        AudioTextToSpeechPanelFragment.getLoadingAnimView(this.fragment).setVisibility(View.GONE);
+        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(View.GONE);
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setVisibility(View.VISIBLE);
         AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setText(this.fragment.getResources().getString(R.string.lag_audition));
         AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setEnabled(true);
     }
@@ -217,7 +217,7 @@ class DubbingCallback implements HAEAiDubbingCallback {
             AudioTextToSpeechPanelFragment.getLoadingDialog(this.fragment).hide();
         }
         if (AudioTextToSpeechPanelFragment.getSpeakerContainer(this.fragment) != null) {
-            AudioTextToSpeechPanelFragment.getSpeakerContainer(this.fragment).setVisibility(0);
+            AudioTextToSpeechPanelFragment.getSpeakerContainer(this.fragment).setVisibility(View.VISIBLE);
         }
         // The adapter is created on the first refresh and only notified after that.
         if (AudioTextToSpeechPanelFragment.getSpeakerAdapter(this.fragment) != null) {
@@ -228,14 +228,14 @@ class DubbingCallback implements HAEAiDubbingCallback {
     }
 
     private void showGenerating() {
-        AudioTextToSpeechPanelFragment.getLoadingAnimView(this.fragment).setVisibility(0);
+        AudioTextToSpeechPanelFragment.getLoadingAnimView(this.fragment).setVisibility(View.VISIBLE);
         // The animation starts only when it is not already playing, so repeated events do not
         // restart it.
         if (!AudioTextToSpeechPanelFragment.getLoadingAnimView(this.fragment).isAnimating()) {
             AudioTextToSpeechPanelFragment.getLoadingAnimView(this.fragment).playAnimation();
         }
-        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(0);
-        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(View.VISIBLE);
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setVisibility(View.GONE);
     }
 
     /**
