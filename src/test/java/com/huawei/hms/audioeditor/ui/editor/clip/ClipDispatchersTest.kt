@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J28, clip package: each kind (the last one in each list is the default branch) reaches its handler. */
+/** Clip package: each kind (the last one in each list is the default branch) reaches its handler. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClipDispatchersTest {

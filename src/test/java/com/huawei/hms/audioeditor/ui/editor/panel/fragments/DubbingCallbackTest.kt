@@ -23,7 +23,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-/** J29: TTS chunks -> task pcm -> wav track; interrupted task drops its pcm; each error id -> its message. */
+/** TTS chunks -> task pcm -> wav track; interrupted task drops its pcm; each error id -> its message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DubbingCallbackTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J30: start, success and error of the spatial-audio model download reach the activity and the panel. */
+/** Start, success and error of the spatial-audio model download reach the activity and the panel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SpaceRenderDownloadCallbackTest {
