@@ -18,28 +18,28 @@ public class AudioSpaceRenderPanelFragment extends Fragment {
         HandlerLog.record(owner, value);
     }
 
-    public static Activity getHostActivity(AudioSpaceRenderPanelFragment f) {
-        return f.getActivity();
+    public static Activity getHostActivity(AudioSpaceRenderPanelFragment fragment) {
+        return fragment.getActivity();
     }
 
-    public static Activity getClipsActivity(AudioSpaceRenderPanelFragment f) {
-        return f.getActivity();
+    public static Activity getClipsActivity(AudioSpaceRenderPanelFragment fragment) {
+        return fragment.getActivity();
     }
 
-    public static Activity getErrorActivity(AudioSpaceRenderPanelFragment f) {
-        return f.getActivity();
+    public static Activity getErrorActivity(AudioSpaceRenderPanelFragment fragment) {
+        return fragment.getActivity();
     }
 
-    public static Activity getLoadingActivity(AudioSpaceRenderPanelFragment f) {
-        return f.getActivity();
+    public static Activity getLoadingActivity(AudioSpaceRenderPanelFragment fragment) {
+        return fragment.getActivity();
     }
 
-    public static void setDownloaded(AudioSpaceRenderPanelFragment f, boolean downloaded) {
-        f.downloaded = downloaded;
+    public static void setDownloaded(AudioSpaceRenderPanelFragment fragment, boolean downloaded) {
+        fragment.downloaded = downloaded;
     }
 
-    public static MenuNavigator getNavController(AudioSpaceRenderPanelFragment f) {
-        return f.navigator;
+    public static MenuNavigator getNavController(AudioSpaceRenderPanelFragment fragment) {
+        return fragment.navigator;
     }
 
     /** Stands in for the panel's navigation controller: keeps the last destination id. */

@@ -52,96 +52,96 @@ public class AudioTextToSpeechPanelFragment extends Fragment {
         return root;
     }
 
-    public static void onItemClick(AudioTextToSpeechPanelFragment owner, View value1, int value2) {
-        HandlerLog.record(owner, value1, value2);
+    public static void onItemClick(AudioTextToSpeechPanelFragment owner, View view, int position) {
+        HandlerLog.record(owner, view, position);
     }
 
-    public static void onListViewClicked(AudioTextToSpeechPanelFragment owner, List value1, View value2) {
-        HandlerLog.record(owner, value1, value2);
+    public static void onListViewClicked(AudioTextToSpeechPanelFragment owner, List languages, View view) {
+        HandlerLog.record(owner, languages, view);
     }
 
-    public static void onLanguageItemClick(AudioTextToSpeechPanelFragment owner, List value1, View value2, int value3) {
-        HandlerLog.record(owner, value1, value2, value3);
+    public static void onLanguageItemClick(AudioTextToSpeechPanelFragment owner, List languages, View view, int position) {
+        HandlerLog.record(owner, languages, view, position);
     }
 
-    public static boolean isGenerateRequested(AudioTextToSpeechPanelFragment f) {
-        return f.generateRequested;
+    public static boolean isGenerateRequested(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.generateRequested;
     }
 
-    public static void finishGeneration(AudioTextToSpeechPanelFragment f) {
-        f.generateRequested = false;
+    public static void finishGeneration(AudioTextToSpeechPanelFragment fragment) {
+        fragment.generateRequested = false;
     }
 
-    public static DubbingEngine getDubbingEngine(AudioTextToSpeechPanelFragment f) {
-        return f.dubbingEngine;
+    public static DubbingEngine getDubbingEngine(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.dubbingEngine;
     }
 
-    public static PanelViewModel getPanelViewModel(AudioTextToSpeechPanelFragment f) {
-        return f.panelViewModel;
+    public static PanelViewModel getPanelViewModel(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.panelViewModel;
     }
 
-    public static LoadingAnim getLoadingAnimView(AudioTextToSpeechPanelFragment f) {
-        return f.loadingAnim;
+    public static LoadingAnim getLoadingAnimView(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.loadingAnim;
     }
 
-    public static List getSpeakerList(AudioTextToSpeechPanelFragment f) {
-        return f.speakerList;
+    public static List getSpeakerList(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.speakerList;
     }
 
-    public static int getSelectedSpeakerId(AudioTextToSpeechPanelFragment f) {
-        return f.selectedSpeakerId;
+    public static int getSelectedSpeakerId(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.selectedSpeakerId;
     }
 
-    public static void setSelectedSpeakerId(AudioTextToSpeechPanelFragment f, int id) {
-        f.selectedSpeakerId = id;
+    public static void setSelectedSpeakerId(AudioTextToSpeechPanelFragment fragment, int id) {
+        fragment.selectedSpeakerId = id;
     }
 
-    public static TextView getAuditionButton(AudioTextToSpeechPanelFragment f) {
-        return f.auditionButton;
+    public static TextView getAuditionButton(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.auditionButton;
     }
 
-    public static View getProgressView(AudioTextToSpeechPanelFragment f) {
-        return f.progressView;
+    public static View getProgressView(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.progressView;
     }
 
-    public static View getSpeakerContainer(AudioTextToSpeechPanelFragment f) {
-        return f.speakerContainer;
+    public static View getSpeakerContainer(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.speakerContainer;
     }
 
-    public static Dialog getLoadingDialog(AudioTextToSpeechPanelFragment f) {
-        return f.loadingDialog;
+    public static Dialog getLoadingDialog(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.loadingDialog;
     }
 
-    public static void setLoadingShown(AudioTextToSpeechPanelFragment f, boolean shown) {
-        f.loadingShown = shown;
+    public static void setLoadingShown(AudioTextToSpeechPanelFragment fragment, boolean shown) {
+        fragment.loadingShown = shown;
     }
 
-    public static Dialog getLanguageDialog(AudioTextToSpeechPanelFragment f) {
-        return f.languageDialog;
+    public static Dialog getLanguageDialog(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.languageDialog;
     }
 
-    public static LanguageAdapter getLanguageAdapter(AudioTextToSpeechPanelFragment f) {
-        return f.languageAdapter;
+    public static LanguageAdapter getLanguageAdapter(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.languageAdapter;
     }
 
-    public static RecyclerView.Adapter getSpeakerAdapter(AudioTextToSpeechPanelFragment f) {
-        return f.speakerAdapter;
+    public static RecyclerView.Adapter getSpeakerAdapter(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.speakerAdapter;
     }
 
     public static void initSpeakerAdapter(AudioTextToSpeechPanelFragment owner, List value) {
         HandlerLog.record(owner, value);
     }
 
-    public static void setLanguageLabels(AudioTextToSpeechPanelFragment f, List<String> labels) {
-        f.languageLabels = labels;
+    public static void setLanguageLabels(AudioTextToSpeechPanelFragment fragment, List<String> labels) {
+        fragment.languageLabels = labels;
     }
 
-    public static void setLanguageKeys(AudioTextToSpeechPanelFragment f, List<String> keys) {
-        f.languageKeys = keys;
+    public static void setLanguageKeys(AudioTextToSpeechPanelFragment fragment, List<String> keys) {
+        fragment.languageKeys = keys;
     }
 
-    public static String getCurrentLanguage(AudioTextToSpeechPanelFragment f) {
-        return f.currentLanguage;
+    public static String getCurrentLanguage(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.currentLanguage;
     }
 
     /** Stands in for the TTS engine: only knows whether it was stopped. */

@@ -7,8 +7,8 @@ import com.huawei.hms.standin.HandlerLog;
 import java.util.List;
 
 public class EditPreviewFragment extends Fragment {
-    public static void onPositionChanged(EditPreviewFragment owner, int value1, int value2) {
-        HandlerLog.record(owner, value1, value2);
+    public static void onPositionChanged(EditPreviewFragment owner, int x, int y) {
+        HandlerLog.record(owner, x, y);
     }
 
     public static void n(EditPreviewFragment owner, String value) {

@@ -6,7 +6,7 @@ import com.huawei.hms.standin.HandlerLog;
 import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
 
 public class MaskEffectContainerView {
-    public static void onMaskParameterChanged(MaskEffectContainerView owner, HVEAsset value1, MaskShape.ParameterSet value2) {
-        HandlerLog.record(owner, value1, value2);
+    public static void onMaskParameterChanged(MaskEffectContainerView owner, HVEAsset asset, MaskShape.ParameterSet parameters) {
+        HandlerLog.record(owner, asset, parameters);
     }
 }

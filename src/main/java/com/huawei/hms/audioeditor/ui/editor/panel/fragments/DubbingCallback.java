@@ -29,8 +29,8 @@ class DubbingCallback implements HAEAiDubbingCallback {
 
     final AudioTextToSpeechPanelFragment fragment;
 
-    public DubbingCallback(AudioTextToSpeechPanelFragment audioTextToSpeechPanelFragment) {
-        this.fragment = audioTextToSpeechPanelFragment;
+    public DubbingCallback(AudioTextToSpeechPanelFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -99,7 +99,7 @@ class DubbingCallback implements HAEAiDubbingCallback {
     }
 
     @Override
-    public void onAudioAvailable(String taskId, HAEAiDubbingAudioInfo audioInfo, int index, Pair<Integer, Integer> pair, Bundle bundle) {
+    public void onAudioAvailable(String taskId, HAEAiDubbingAudioInfo audioInfo, int index, Pair<Integer, Integer> range, Bundle bundle) {
         // Each chunk goes to the same per-task .pcm path that event 7 later converts or deletes.
         String pcmPath = AudioPathUtil.getAudioFilePath(taskId, ".pcm", fragment.getContext());
         PcmFileUtil.writeBytes(audioInfo.getAudioData(), pcmPath, true);

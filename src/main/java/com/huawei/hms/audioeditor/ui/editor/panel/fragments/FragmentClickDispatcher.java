@@ -20,9 +20,9 @@ public final class FragmentClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final View.OnCreateContextMenuListener listener;
 
-    public FragmentClickDispatcher(View.OnCreateContextMenuListener onCreateContextMenuListener, int kind) {
+    public FragmentClickDispatcher(View.OnCreateContextMenuListener listener, int kind) {
         this.kind = kind;
-        this.listener = onCreateContextMenuListener;
+        this.listener = listener;
     }
 
     @Override

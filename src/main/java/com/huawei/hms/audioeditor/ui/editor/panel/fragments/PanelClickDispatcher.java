@@ -9,9 +9,9 @@ public final class PanelClickDispatcher implements View.OnClickListener {
 
     public final BaseFragment fragment;
 
-    public PanelClickDispatcher(BaseFragment baseFragment, int kind) {
+    public PanelClickDispatcher(BaseFragment fragment, int kind) {
         this.kind = kind;
-        this.fragment = baseFragment;
+        this.fragment = fragment;
     }
 
     @Override
