@@ -334,51 +334,51 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
         }
     }
     /**
-     * Returns whether n1 is below number, comparing in number's own boxed type; Integer, Short and
+     * Returns whether lhs is below rhs, comparing in rhs's own boxed type; Integer, Short and
      * Byte compare as int. Any other type, including null, reaches the
      * UnsupportedOperationException throw.
      */
-    public static Boolean lessThanFloat(float n1, Number number) {
-        // A NaN n1 yields FALSE for every supported type.
+    public static Boolean lessThanFloat(float lhs, Number rhs) {
+        // A NaN lhs yields FALSE for every supported type.
         boolean flag = false;
-        if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            if (n1 < number.intValue()) {
+        if (rhs instanceof Integer || rhs instanceof Short || rhs instanceof Byte) {
+            if (lhs < rhs.intValue()) {
                 flag = true;
             }
             return flag;
         }
-        if (number instanceof Long) {
+        if (rhs instanceof Long) {
             // The long is converted to float, so values above 2^24 round: 16777216f < 16777217L is
             // false.
-            if (n1 < number.longValue()) {
+            if (lhs < rhs.longValue()) {
                 flag = true;
             }
             return flag;
         }
-        if (number instanceof Float) {
-            if (n1 < number.floatValue()) {
+        if (rhs instanceof Float) {
+            if (lhs < rhs.floatValue()) {
                 flag = true;
             }
             return flag;
         }
-        if (number instanceof Double) {
-            if (n1 < number.doubleValue()) {
+        if (rhs instanceof Double) {
+            if (lhs < rhs.doubleValue()) {
                 flag = true;
             }
             return flag;
         }
-        throw new UnsupportedOperationException(number + "This type of addition operation is not supported");
+        throw new UnsupportedOperationException(rhs + "This type of addition operation is not supported");
     }
 
     /**
-     * Returns whether obj is below rhs. obj may be Integer, Short, Byte, Long, Float, Double or a
+     * Returns whether lhs is below rhs. lhs may be Integer, Short, Byte, Long, Float, Double or a
      * numeric String; rhs must be one of the six numeric types or UnsupportedOperationException
-     * follows. A null obj reaches getClass in the last branch and throws NullPointerException.
+     * follows. A null lhs reaches getClass in the last branch and throws NullPointerException.
      */
-    public static Boolean lessThan(Object obj, Number rhs) {
+    public static Boolean lessThan(Object lhs, Number rhs) {
         Boolean result;
-        if ((obj instanceof Integer) || (obj instanceof Short) || (obj instanceof Byte)) {
-            int intValue = ((Number) obj).intValue();
+        if ((lhs instanceof Integer) || (lhs instanceof Short) || (lhs instanceof Byte)) {
+            int intValue = ((Number) lhs).intValue();
             if (rhs instanceof Integer) {
                 result = intValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
             } else if (rhs instanceof Short) {
@@ -396,8 +396,8 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
             } else {
                 throw new UnsupportedOperationException(rhs + "This type of addition operation is not supported");
             }
-        } else if (obj instanceof Long) {
-            long longValue = ((Number) obj).longValue();
+        } else if (lhs instanceof Long) {
+            long longValue = ((Number) lhs).longValue();
             if (rhs instanceof Integer) {
                 result = longValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
             } else if (rhs instanceof Short) {
@@ -416,11 +416,11 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
             } else {
                 throw new UnsupportedOperationException(rhs + "This type of addition operation is not supported");
             }
-        } else if (obj instanceof Float) {
-            // A Float obj delegates to lessThanFloat, which applies the same rhs type rules.
-            result = lessThanFloat(((Number) obj).floatValue(), rhs);
-        } else if (obj instanceof Double) {
-            double doubleValue = ((Number) obj).doubleValue();
+        } else if (lhs instanceof Float) {
+            // A Float lhs delegates to lessThanFloat, which applies the same rhs type rules.
+            result = lessThanFloat(((Number) lhs).floatValue(), rhs);
+        } else if (lhs instanceof Double) {
+            double doubleValue = ((Number) lhs).doubleValue();
             if (rhs instanceof Integer) {
                 result = doubleValue < rhs.intValue() ? Boolean.TRUE : Boolean.FALSE;
             } else if (rhs instanceof Short) {
@@ -436,17 +436,17 @@ public final class ShapeRadioGroupAttrs implements shape.ShapeStyleable {
             } else {
                 throw new UnsupportedOperationException(rhs + "This type of addition operation is not supported");
             }
-        } else if (obj instanceof String) {
+        } else if (lhs instanceof String) {
             try {
                 // Strings are parsed as float, so "2.5" works but digits beyond float precision
                 // are lost; an unparseable string throws UnsupportedOperationException, not
                 // NumberFormatException.
-                result = lessThanFloat(Float.parseFloat((String) obj), rhs);
+                result = lessThanFloat(Float.parseFloat((String) lhs), rhs);
             } catch (NumberFormatException e) {
-                throw new UnsupportedOperationException(obj.getClass().getName() + "This type of addition operation is not supported");
+                throw new UnsupportedOperationException(lhs.getClass().getName() + "This type of addition operation is not supported");
             }
         } else {
-            throw new UnsupportedOperationException(obj.getClass().getName() + "This type of addition operation is not supported");
+            throw new UnsupportedOperationException(lhs.getClass().getName() + "This type of addition operation is not supported");
         }
         return result;
     }
